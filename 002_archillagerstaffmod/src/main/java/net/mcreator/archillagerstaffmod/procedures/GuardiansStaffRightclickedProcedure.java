@@ -1,0 +1,21 @@
+package net.mcreator.archillagerstaffmod.procedures;
+
+import net.mcreator.archillagerstaffmod.entity.GuardRangedEntity;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * The same pattern as the elder staff, with 2 as the fifth argument instead of 4.
+ */
+public class GuardiansStaffRightclickedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _shooter) {
+			if (!_shooter.f_19853_.m_5776_()) {
+				// Fires only when m_5776_() is false.
+				GuardRangedEntity.shoot(_shooter.f_19853_, _shooter, _shooter.f_19853_.m_5822_(), 1.0f, 2, 0);
+			}
+		}
+	}
+}
