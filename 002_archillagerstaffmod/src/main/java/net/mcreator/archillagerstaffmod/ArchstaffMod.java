@@ -8,6 +8,8 @@ import net.mcreator.archillagerstaffmod.init.ArchstaffModBlocks;
 import net.mcreator.archillagerstaffmod.init.ArchstaffModEnchantments;
 import net.mcreator.archillagerstaffmod.init.ArchstaffModEntities;
 import net.mcreator.archillagerstaffmod.init.ArchstaffModItems;
+import net.mcreator.archillagerstaffmod.init.ArchstaffModMobEffects;
+import net.mcreator.archillagerstaffmod.init.ArchstaffModPotions;
 import net.mcreator.archillagerstaffmod.init.ArchstaffModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -44,6 +46,10 @@ public class ArchstaffMod
 		ArchstaffModEntities.REGISTRY.register(bus);
 
 		ArchstaffModEnchantments.REGISTRY.register(bus);
+
+		ArchstaffModMobEffects.REGISTRY.register(bus);
+
+		ArchstaffModPotions.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

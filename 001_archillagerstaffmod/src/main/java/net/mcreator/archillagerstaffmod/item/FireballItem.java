@@ -13,7 +13,6 @@ import net.minecraft.world.level.Level;
 public class FireballItem extends Item {
 	public FireballItem() {
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41486_().m_41497_(Rarity.UNCOMMON));
-		setRegistryName("fireball");
 	}
 
 	@Override

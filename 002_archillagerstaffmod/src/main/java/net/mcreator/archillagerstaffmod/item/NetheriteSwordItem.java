@@ -2,7 +2,7 @@ package net.mcreator.archillagerstaffmod.item;
 
 import java.util.List;
 
-import net.mcreator.archillagerstaffmod.init.ArchillagerStaffModModTabs;
+import net.mcreator.archillagerstaffmod.init.ArchstaffModTabs;
 import net.mcreator.archillagerstaffmod.procedures.NetheriteSwordLivingEntityIsHitWithToolProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
@@ -45,10 +45,7 @@ public class NetheriteSwordItem extends SwordItem {
 			public Ingredient m_6282_() {
 				return Ingredient.f_43901_;
 			}
-		}, 3, -3f, new Item.Properties().m_41491_(ArchillagerStaffModModTabs.TAB_ARCH));
-		// Must match no other item's id. ArchillagerStaffModModItems stores this item as
-		// NETHERITE_SWORD_DUNGEONS.
-		setRegistryName("netherite_sword_dungeons");
+		}, 3, -3f, new Item.Properties().m_41491_(ArchstaffModTabs.TAB_ARCH));
 	}
 
 	@Override

@@ -11,7 +11,7 @@ import net.mcreator.archillagerstaffmod.entity.ZombiedEntity;
 import net.mcreator.archillagerstaffmod.entity.ZombieeeeeeEntity;
 import net.mcreator.archillagerstaffmod.entity.ZombieeeeeeeeeeeddEntity;
 import net.mcreator.archillagerstaffmod.entity.ZombifeddddEntity;
-import net.mcreator.archillagerstaffmod.init.ArchillagerStaffModModItems;
+import net.mcreator.archillagerstaffmod.init.ArchstaffModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.monster.Zombie;
@@ -62,7 +62,7 @@ public class MobssssdProcedure {
 		if (entity instanceof Zombie) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ArchillagerStaffModModItems.SWORD_DUNGEONS));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ArchstaffModItems.SWORD_DUNGEONS.get()));
 					entityToSpawn.m_32010_(1);
 					entityToSpawn.m_149678_();
 					_level.m_7967_(entityToSpawn);
@@ -70,7 +70,7 @@ public class MobssssdProcedure {
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ArchillagerStaffModModItems.PICKAXE_DUNGEONS));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ArchstaffModItems.PICKAXE_DUNGEONS.get()));
 					entityToSpawn.m_32010_(1);
 					entityToSpawn.m_149678_();
 					_level.m_7967_(entityToSpawn);
@@ -81,7 +81,7 @@ public class MobssssdProcedure {
 		if (entity instanceof BruhhhhhEntity) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ArchillagerStaffModModItems.SWORD_DUNGEONS));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ArchstaffModItems.SWORD_DUNGEONS.get()));
 					entityToSpawn.m_32010_(1);
 					entityToSpawn.m_149678_();
 					_level.m_7967_(entityToSpawn);
@@ -89,7 +89,7 @@ public class MobssssdProcedure {
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ArchillagerStaffModModItems.PICKAXE_DUNGEONS));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ArchstaffModItems.PICKAXE_DUNGEONS.get()));
 					entityToSpawn.m_32010_(1);
 					entityToSpawn.m_149678_();
 					_level.m_7967_(entityToSpawn);
@@ -101,7 +101,7 @@ public class MobssssdProcedure {
 		if (entity instanceof ZombieeeeeeEntity) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ArchillagerStaffModModItems.CROSSBOW));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ArchstaffModItems.CROSSBOW.get()));
 					entityToSpawn.m_32010_(1);
 					entityToSpawn.m_149678_();
 					_level.m_7967_(entityToSpawn);
@@ -111,7 +111,7 @@ public class MobssssdProcedure {
 		if (entity instanceof ZombiedEntity) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ArchillagerStaffModModItems.CROSSBOW));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ArchstaffModItems.CROSSBOW.get()));
 					entityToSpawn.m_32010_(1);
 					entityToSpawn.m_149678_();
 					_level.m_7967_(entityToSpawn);
@@ -123,7 +123,7 @@ public class MobssssdProcedure {
 		if (entity instanceof ZombifeddddEntity) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ArchillagerStaffModModItems.DIAMOND_SWORD_DUNGEONS));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ArchstaffModItems.DIAMOND_SWORD_DUNGEONS.get()));
 					entityToSpawn.m_32010_(1);
 					entityToSpawn.m_149678_();
 					_level.m_7967_(entityToSpawn);
@@ -131,7 +131,7 @@ public class MobssssdProcedure {
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ArchillagerStaffModModItems.DIAMOND_PICKAXE_DUNGEONS));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ArchstaffModItems.DIAMOND_PICKAXE_DUNGEONS.get()));
 					entityToSpawn.m_32010_(1);
 					entityToSpawn.m_149678_();
 					_level.m_7967_(entityToSpawn);
@@ -141,7 +141,7 @@ public class MobssssdProcedure {
 		if (entity instanceof ZombieeeeeeeeeeeddEntity) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ArchillagerStaffModModItems.NETHERITE_SWORD_DUNGEONS));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ArchstaffModItems.NETHERITE_SWORD_DUNGEONS.get()));
 					entityToSpawn.m_32010_(1);
 					entityToSpawn.m_149678_();
 					_level.m_7967_(entityToSpawn);
@@ -149,7 +149,7 @@ public class MobssssdProcedure {
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ArchillagerStaffModModItems.NETHERITE_PICKAXE_DUNGEONS));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ArchstaffModItems.NETHERITE_PICKAXE_DUNGEONS.get()));
 					entityToSpawn.m_32010_(1);
 					entityToSpawn.m_149678_();
 					_level.m_7967_(entityToSpawn);
@@ -159,7 +159,7 @@ public class MobssssdProcedure {
 		if (entity instanceof ZombbiiiieEntity) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ArchillagerStaffModModItems.WOOD_SWORD_DUNGEONS));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ArchstaffModItems.WOOD_SWORD_DUNGEONS.get()));
 					entityToSpawn.m_32010_(1);
 					entityToSpawn.m_149678_();
 					_level.m_7967_(entityToSpawn);
@@ -167,7 +167,7 @@ public class MobssssdProcedure {
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ArchillagerStaffModModItems.WOOD_PICKAXE_DUNGEONS));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ArchstaffModItems.WOOD_PICKAXE_DUNGEONS.get()));
 					entityToSpawn.m_32010_(1);
 					entityToSpawn.m_149678_();
 					_level.m_7967_(entityToSpawn);
@@ -177,7 +177,7 @@ public class MobssssdProcedure {
 		if (entity instanceof DiamondArmoredEntity) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ArchillagerStaffModModItems.CROSSBOW));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ArchstaffModItems.CROSSBOW.get()));
 					entityToSpawn.m_32010_(1);
 					entityToSpawn.m_149678_();
 					_level.m_7967_(entityToSpawn);
@@ -187,7 +187,7 @@ public class MobssssdProcedure {
 		if (entity instanceof NetheriteArmoredZombieEntity) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ArchillagerStaffModModItems.CROSSBOW));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ArchstaffModItems.CROSSBOW.get()));
 					entityToSpawn.m_32010_(1);
 					entityToSpawn.m_149678_();
 					_level.m_7967_(entityToSpawn);
@@ -197,7 +197,7 @@ public class MobssssdProcedure {
 		if (entity instanceof LeatherArmoredEntity) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ArchillagerStaffModModItems.CROSSBOW));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ArchstaffModItems.CROSSBOW.get()));
 					entityToSpawn.m_32010_(1);
 					entityToSpawn.m_149678_();
 					_level.m_7967_(entityToSpawn);

@@ -2,7 +2,7 @@ package net.mcreator.archillagerstaffmod.procedures;
 
 import javax.annotation.Nullable;
 
-import net.mcreator.archillagerstaffmod.init.ArchillagerStaffModModEnchantments;
+import net.mcreator.archillagerstaffmod.init.ArchstaffModEnchantments;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -51,27 +51,27 @@ public class StunningEnchantProcedure {
 		double k = 0;
 		// Both the m_41793_() check and a STUNNING level above 1 must pass.
 		if (((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41793_())
-				&& EnchantmentHelper.m_44843_(ArchillagerStaffModModEnchantments.STUNNING, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) > 1) {
+				&& EnchantmentHelper.m_44843_(ArchstaffModEnchantments.STUNNING.get(), (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) > 1) {
 			// Lasts 200 ticks, which is 10 seconds at 20 ticks per second. The fourth argument
 			// repeats the guard, so inside this branch it is always true.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 200, (int) 254, EnchantmentHelper.m_44843_(ArchillagerStaffModModEnchantments.STUNNING,
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 200, (int) 254, EnchantmentHelper.m_44843_(ArchstaffModEnchantments.STUNNING.get(),
 						(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) > 1, true));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 200, (int) 100, EnchantmentHelper.m_44843_(ArchillagerStaffModModEnchantments.STUNNING,
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 200, (int) 100, EnchantmentHelper.m_44843_(ArchstaffModEnchantments.STUNNING.get(),
 						(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) > 1, true));
 		}
 		// The two blocks are independent, not exclusive. Level 1 applies nothing, level 2 applies
 		// only the first pair, and level 3 or more applies the first pair and then this one.
 		if (((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41793_())
-				&& EnchantmentHelper.m_44843_(ArchillagerStaffModModEnchantments.STUNNING, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) > 2) {
+				&& EnchantmentHelper.m_44843_(ArchstaffModEnchantments.STUNNING.get(), (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) > 2) {
 			// At level 3 and above this comes after the 254 amplifier above, on the same effect
 			// and with the same 200-tick duration.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 200, (int) 255, EnchantmentHelper.m_44843_(ArchillagerStaffModModEnchantments.STUNNING,
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 200, (int) 255, EnchantmentHelper.m_44843_(ArchstaffModEnchantments.STUNNING.get(),
 						(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) > 2, true));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 200, (int) 100, EnchantmentHelper.m_44843_(ArchillagerStaffModModEnchantments.STUNNING,
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 200, (int) 100, EnchantmentHelper.m_44843_(ArchstaffModEnchantments.STUNNING.get(),
 						(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) > 2, true));
 		}
 	}

@@ -26,6 +26,6 @@ public class BruhhhhhRenderer extends HumanoidMobRenderer<BruhhhhhEntity, Humano
 	@Override
 	public ResourceLocation m_5478_(BruhhhhhEntity entity) {
 		// The entity argument is ignored, so every instance gets this one texture.
-		return new ResourceLocation("archillager_staff_mod:textures/zombiecrossbow.png");
+		return new ResourceLocation("archstaff:textures/zombiecrossbow.png");
 	}
 }

@@ -24,6 +24,6 @@ public class ZombiedRenderer extends HumanoidMobRenderer<ZombiedEntity, Humanoid
 	@Override
 	public ResourceLocation m_5478_(ZombiedEntity entity) {
 		// The same texture is returned for every instance, whatever the entity's state.
-		return new ResourceLocation("archillager_staff_mod:textures/zombiecrossbow.png");
+		return new ResourceLocation("archstaff:textures/zombiecrossbow.png");
 	}
 }

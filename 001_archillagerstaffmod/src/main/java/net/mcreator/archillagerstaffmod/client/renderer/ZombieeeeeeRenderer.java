@@ -25,6 +25,6 @@ public class ZombieeeeeeRenderer extends HumanoidMobRenderer<ZombieeeeeeEntity, 
 	@Override
 	public ResourceLocation m_5478_(ZombieeeeeeEntity entity) {
 		// The entity argument is ignored, and the path matches the other two renderers.
-		return new ResourceLocation("archillager_staff_mod:textures/zombiecrossbow.png");
+		return new ResourceLocation("archstaff:textures/zombiecrossbow.png");
 	}
 }

@@ -5,10 +5,18 @@ import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
 
 /**
- * Common weapon enchantment that keeps every parent default, unlike most here.
+ * Common weapon enchantment. m_6586_ always returns the constant 3.
  */
-public class RadianceEnchantment extends Enchantment {
-	public RadianceEnchantment(EquipmentSlot... slots) {
+public class DoubleDamageEnchantment extends Enchantment
+{
+	public DoubleDamageEnchantment(EquipmentSlot... slots)
+	{
 		super(Enchantment.Rarity.COMMON, EnchantmentCategory.WEAPON, slots);
+	}
+
+	@Override
+	public int m_6586_()
+	{
+		return 3;
 	}
 }

@@ -1,0 +1,22 @@
+package net.mcreator.archillagerstaffmod.client.renderer;
+
+import net.mcreator.archillagerstaffmod.entity.LeatherArmoredEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class LeatherArmoredRenderer extends HumanoidMobRenderer<LeatherArmoredEntity, HumanoidModel<LeatherArmoredEntity>> {
+	public LeatherArmoredRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
+				new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(LeatherArmoredEntity entity) {
+		return new ResourceLocation("archstaff:textures/zombiecrossbow.png");
+	}
+}

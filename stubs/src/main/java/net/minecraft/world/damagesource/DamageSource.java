@@ -1,0 +1,36 @@
+// Stand-in for Minecraft's DamageSource, not the game's code: a kind of damage and the entity behind it.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+
+public class DamageSource {
+	public static final DamageSource f_19318_ = new DamageSource("generic");
+	public final String f_19326_;
+	private final Entity entity;
+
+	public DamageSource(String id) {
+		this(id, null);
+	}
+
+	private DamageSource(String id, Entity entity) {
+		this.f_19326_ = id;
+		this.entity = entity;
+	}
+
+	public static DamageSource m_19344_(Player player) {
+		return new DamageSource("player", player);
+	}
+
+	/**
+	 * The shooter, not the arrow, is the entity behind an arrow's damage.
+	 */
+	public static DamageSource m_19346_(AbstractArrow arrow, Entity owner) {
+		return new DamageSource("arrow", owner);
+	}
+
+	public Entity m_7639_() {
+		return entity;
+	}
+}

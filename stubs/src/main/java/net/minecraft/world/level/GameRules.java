@@ -1,0 +1,49 @@
+// Stand-in for Minecraft's GameRules, not the game's code: the rules of a level, each made on first use.
+package net.minecraft.world.level;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.server.MinecraftServer;
+
+public class GameRules {
+	public static final Key<BooleanValue> f_46133_ = new Key<>("keepInventory", () -> new BooleanValue(false));
+	private final Map<Key<?>, Object> rules = new HashMap<>();
+
+	@SuppressWarnings("unchecked")
+	public <T> T m_46170_(Key<T> key) {
+		return (T) rules.computeIfAbsent(key, k -> k.defaultValue.get());
+	}
+
+	public static final class Key<T> {
+		private final String id;
+		private final Supplier<T> defaultValue;
+
+		private Key(String id, Supplier<T> defaultValue) {
+			this.id = id;
+			this.defaultValue = defaultValue;
+		}
+
+		@Override
+		public String toString() {
+			return id;
+		}
+	}
+
+	public static class BooleanValue {
+		private boolean value;
+
+		private BooleanValue(boolean value) {
+			this.value = value;
+		}
+
+		public boolean m_46223_() {
+			return value;
+		}
+
+		public void m_46246_(boolean value, MinecraftServer server) {
+			this.value = value;
+		}
+	}
+}
