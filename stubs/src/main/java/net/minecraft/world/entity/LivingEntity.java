@@ -156,13 +156,13 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	/**
-	 * Ticks the entity, then counts each effect down; an effect that runs out is removed.
+	 * Counts each effect down (one that runs out is removed), then ticks the entity.
 	 */
 	@Override
 	public void m_8119_() {
-		super.m_8119_();
 		for (MobEffectInstance effect : new ArrayList<>(activeEffects.values()))
 			if (!effect.tick())
 				m_21195_(effect.m_19544_());
+		super.m_8119_();
 	}
 }
