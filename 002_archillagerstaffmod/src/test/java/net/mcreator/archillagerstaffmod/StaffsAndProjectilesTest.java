@@ -40,10 +40,12 @@ class StaffsAndProjectilesTest extends ModTest {
 	}
 
 	@Test
-	void archIllagerStaffShootsAnOrbThatHurtsWhatItHits() {
+	void archIllagerStaffShootsAnOrbWhereThePlayerLooksThatHurtsWhatItHits() {
 		Level level = level(false);
-		LivingEntity mob = mob(level, 0, 0, 3);
-		Player player = use(level, ArchstaffModItems.ARCH_ILLAGER_STAFF);
+		LivingEntity mob = mob(level, -3, 0, 0);
+		Player player = player(level, new ItemStack(ArchstaffModItems.ARCH_ILLAGER_STAFF.get()));
+		player.m_146922_(90);
+		ArchstaffModItems.ARCH_ILLAGER_STAFF.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
 		List<OrbsxxxdEntity> orbs = entities(level, OrbsxxxdEntity.class);
 		assertEquals(1, orbs.size());
 		assertSame(player, orbs.get(0).m_37282_());

@@ -7,7 +7,7 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 
 public class DamageSource {
 	public static final DamageSource f_19318_ = new DamageSource("generic");
-	public final String f_19326_;
+	private final String id;
 	private final Entity entity;
 
 	public DamageSource(String id) {
@@ -15,7 +15,7 @@ public class DamageSource {
 	}
 
 	private DamageSource(String id, Entity entity) {
-		this.f_19326_ = id;
+		this.id = id;
 		this.entity = entity;
 	}
 
@@ -32,5 +32,10 @@ public class DamageSource {
 
 	public Entity m_7639_() {
 		return entity;
+	}
+
+	@Override
+	public String toString() {
+		return id;
 	}
 }

@@ -18,7 +18,6 @@ public abstract class Entity {
 	private double z;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	private float yRot;
-	private float xRot;
 	private int remainingFireTicks;
 	private boolean removed;
 
@@ -85,14 +84,12 @@ public abstract class Entity {
 		this.yRot = yRot;
 	}
 
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
-	}
-
+	/**
+	 * Where the entity looks; entities of the stand-in look level, turned only about the y axis.
+	 */
 	public Vec3 m_20154_() {
-		double pitch = xRot * Math.PI / 180;
 		double yaw = -yRot * Math.PI / 180;
-		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+		return new Vec3(Math.sin(yaw), 0, Math.cos(yaw));
 	}
 
 	public void m_20254_(int seconds) {
