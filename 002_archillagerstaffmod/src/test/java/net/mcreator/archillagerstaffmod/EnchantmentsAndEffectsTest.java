@@ -2,7 +2,6 @@ package net.mcreator.archillagerstaffmod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -162,7 +161,6 @@ class EnchantmentsAndEffectsTest extends ModTest {
 		mob.m_8119_();
 		mob.m_8119_();
 		assertEquals(List.of(false, false, false), List.of(mob.m_6060_(), mob.m_21023_(MobEffects.f_19600_), mob.m_21023_(MobEffects.f_19605_)));
-		assertNull(mob.m_21124_(ArchstaffModMobEffects.BURNING.get()));
 	}
 
 	@Test

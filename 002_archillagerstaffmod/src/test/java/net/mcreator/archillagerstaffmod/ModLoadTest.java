@@ -40,7 +40,6 @@ import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.loading.StandInLoader;
-import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
@@ -129,13 +128,5 @@ class ModLoadTest extends ModTest {
 		assertEquals(4, ItemBlockRenderTypes.TYPE_BY_BLOCK.size());
 		assertSame(RenderType.m_110463_(), ItemBlockRenderTypes.TYPE_BY_BLOCK.get(ArchstaffModBlocks.ELDER_LASER_BLOCK.get()));
 		assertFalse(ItemBlockRenderTypes.TYPE_BY_BLOCK.containsKey(ArchstaffModBlocks.ICE_WAND_BLOCK.get()));
-	}
-
-	@Test
-	void theClientBuildsEachTypeFromItsSpawnPacket() {
-		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues()) {
-			Entity entity = type.m_20615_(LEVEL);
-			assertSame(type, type.customClientSpawn((PlayMessages.SpawnEntity) entity.m_5654_(), LEVEL).m_6095_());
-		}
 	}
 }

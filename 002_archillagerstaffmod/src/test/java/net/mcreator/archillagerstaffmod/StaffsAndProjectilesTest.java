@@ -95,20 +95,19 @@ class StaffsAndProjectilesTest extends ModTest {
 		assertFalse(player.m_36335_().m_41519_(ArchstaffModItems.WITHER_SKULL.get()));
 	}
 
+	@SuppressWarnings("unchecked")
 	@Test
 	void guardianStaffsShootLasersThatHurt() {
-		for (Map.Entry<RegistryObject<Item>, Float> staff : Map.of(ArchstaffModItems.GUARDIANS_STAFF, 28f, ArchstaffModItems.ELDER_GUARDIANS_STAFF, 26f).entrySet()) {
+		List<Object[]> staffs = List.of(new Object[] { ArchstaffModItems.GUARDIANS_STAFF, GuardRangedEntity.class, 28f },
+				new Object[] { ArchstaffModItems.ELDER_GUARDIANS_STAFF, GuardElderRangeEntity.class, 26f });
+		for (Object[] staff : staffs) {
 			Level level = level(false);
 			LivingEntity mob = mob(level, 0, 0, 3);
-			use(level, staff.getKey());
+			use(level, (RegistryObject<Item>) staff[0]);
+			assertEquals(1, entities(level, (Class<? extends AbstractArrow>) staff[1]).size());
 			tick(level, 3);
-			assertEquals(staff.getValue(), mob.m_21223_());
+			assertEquals(staff[2], mob.m_21223_());
 		}
-		Level level = level(false);
-		use(level, ArchstaffModItems.GUARDIANS_STAFF);
-		use(level, ArchstaffModItems.ELDER_GUARDIANS_STAFF);
-		assertEquals(1, entities(level, GuardRangedEntity.class).size());
-		assertEquals(1, entities(level, GuardElderRangeEntity.class).size());
 	}
 
 	@Test

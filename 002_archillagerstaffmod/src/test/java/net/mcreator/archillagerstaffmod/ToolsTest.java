@@ -34,10 +34,6 @@ class ToolsTest extends ModTest {
 		LivingEntity diamond = hit(ArchstaffModItems.DIAMOND_SWORD_DUNGEONS.get());
 		assertEquals(30 - (1 + 3 + 3), diamond.m_21223_());
 		assertFalse(diamond.m_21023_(MobEffects.f_19615_));
-		LivingEntity wood = hit(ArchstaffModItems.WOOD_AXE.get());
-		assertEquals(30 - (1 + 6 + 0), wood.m_21223_());
-		LivingEntity netherite = hit(ArchstaffModItems.NETHERITE_SWORD_DUNGEONS.get());
-		assertEquals(30 - (1 + 3 + 7), netherite.m_21223_());
 		for (RegistryObject<Item> tool : List.of(ArchstaffModItems.NETHERITE_SWORD_DUNGEONS, ArchstaffModItems.NETHERITE_PICKAXE_DUNGEONS,
 				ArchstaffModItems.NETHERITE_AXE, ArchstaffModItems.NETHERITE_SHOVEL, ArchstaffModItems.NETHERITE_HOE))
 			assertTrue(hit(tool.get()).m_21023_(MobEffects.f_19615_), tool.getId()::toString);

@@ -18,38 +18,38 @@ import net.minecraftforge.network.PlayMessages;
  * Drawn as the fireballranged item.
  */
 public class FireballrangedEntity extends AbstractArrow implements ItemSupplier {
-	public FireballrangedEntity(PlayMessages.SpawnEntity packet, Level world) {
-		super(ArchstaffModEntities.FIREBALLRANGED.get(), world);
-	}
+  public FireballrangedEntity(PlayMessages.SpawnEntity packet, Level world) {
+    super(ArchstaffModEntities.FIREBALLRANGED.get(), world);
+  }
 
-	public FireballrangedEntity(EntityType<? extends FireballrangedEntity> type, Level world) {
-		super(type, world);
-	}
+  public FireballrangedEntity(EntityType<? extends FireballrangedEntity> type, Level world) {
+    super(type, world);
+  }
 
-	public FireballrangedEntity(EntityType<? extends FireballrangedEntity> type, LivingEntity entity, Level world) {
-		super(type, entity, world);
-	}
+  public FireballrangedEntity(EntityType<? extends FireballrangedEntity> type, LivingEntity entity, Level world) {
+    super(type, entity, world);
+  }
 
-	@Override
-	public Packet<?> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
-	}
+  @Override
+  public Packet<?> m_5654_() {
+    return NetworkHooks.getEntitySpawningPacket(this);
+  }
 
-	@Override
-	public ItemStack m_7846_() {
-		return new ItemStack(ArchstaffModItems.FIREBALLRANGED.get());
-	}
+  @Override
+  public ItemStack m_7846_() {
+    return new ItemStack(ArchstaffModItems.FIREBALLRANGED.get());
+  }
 
-	/**
-	 * Sends the projectile from the shooter the way it looks, at twice the power, and adds it to the
-	 * level. The random source is not used.
-	 */
-	public static FireballrangedEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
-		FireballrangedEntity entityarrow = new FireballrangedEntity(ArchstaffModEntities.FIREBALLRANGED.get(), entity, world);
-		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
-		entityarrow.m_36781_(damage);
-		entityarrow.m_36735_(knockback);
-		world.m_7967_(entityarrow);
-		return entityarrow;
-	}
+  /**
+   * Sends the projectile from the shooter the way it looks, at twice the power, and adds it to the
+   * level. The random source is not used.
+   */
+  public static FireballrangedEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
+    FireballrangedEntity entityarrow = new FireballrangedEntity(ArchstaffModEntities.FIREBALLRANGED.get(), entity, world);
+    entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
+    entityarrow.m_36781_(damage);
+    entityarrow.m_36735_(knockback);
+    world.m_7967_(entityarrow);
+    return entityarrow;
+  }
 }

@@ -20,44 +20,44 @@ import net.minecraftforge.network.PlayMessages;
  * Drawn as the guard_elder_range item.
  */
 public class GuardElderRangeEntity extends AbstractArrow implements ItemSupplier {
-	public GuardElderRangeEntity(PlayMessages.SpawnEntity packet, Level world) {
-		super(ArchstaffModEntities.GUARD_ELDER_RANGE.get(), world);
-	}
+  public GuardElderRangeEntity(PlayMessages.SpawnEntity packet, Level world) {
+    super(ArchstaffModEntities.GUARD_ELDER_RANGE.get(), world);
+  }
 
-	public GuardElderRangeEntity(EntityType<? extends GuardElderRangeEntity> type, Level world) {
-		super(type, world);
-	}
+  public GuardElderRangeEntity(EntityType<? extends GuardElderRangeEntity> type, Level world) {
+    super(type, world);
+  }
 
-	public GuardElderRangeEntity(EntityType<? extends GuardElderRangeEntity> type, LivingEntity entity, Level world) {
-		super(type, entity, world);
-	}
+  public GuardElderRangeEntity(EntityType<? extends GuardElderRangeEntity> type, LivingEntity entity, Level world) {
+    super(type, entity, world);
+  }
 
-	@Override
-	public Packet<?> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
-	}
+  @Override
+  public Packet<?> m_5654_() {
+    return NetworkHooks.getEntitySpawningPacket(this);
+  }
 
-	@Override
-	public ItemStack m_7846_() {
-		return new ItemStack(ArchstaffModItems.GUARD_ELDER_RANGE.get());
-	}
+  @Override
+  public ItemStack m_7846_() {
+    return new ItemStack(ArchstaffModItems.GUARD_ELDER_RANGE.get());
+  }
 
-	@Override
-	protected void m_5790_(EntityHitResult entityHitResult) {
-		super.m_5790_(entityHitResult);
-		GuardElderRangeProjectileHitsLivingEntityProcedure.execute();
-	}
+  @Override
+  protected void m_5790_(EntityHitResult entityHitResult) {
+    super.m_5790_(entityHitResult);
+    GuardElderRangeProjectileHitsLivingEntityProcedure.execute();
+  }
 
-	/**
-	 * Sends the projectile from the shooter the way it looks, at twice the power, and adds it to the
-	 * level. The random source is not used.
-	 */
-	public static GuardElderRangeEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
-		GuardElderRangeEntity entityarrow = new GuardElderRangeEntity(ArchstaffModEntities.GUARD_ELDER_RANGE.get(), entity, world);
-		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
-		entityarrow.m_36781_(damage);
-		entityarrow.m_36735_(knockback);
-		world.m_7967_(entityarrow);
-		return entityarrow;
-	}
+  /**
+   * Sends the projectile from the shooter the way it looks, at twice the power, and adds it to the
+   * level. The random source is not used.
+   */
+  public static GuardElderRangeEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
+    GuardElderRangeEntity entityarrow = new GuardElderRangeEntity(ArchstaffModEntities.GUARD_ELDER_RANGE.get(), entity, world);
+    entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
+    entityarrow.m_36781_(damage);
+    entityarrow.m_36735_(knockback);
+    world.m_7967_(entityarrow);
+    return entityarrow;
+  }
 }

@@ -18,38 +18,38 @@ import net.minecraftforge.network.PlayMessages;
  * Drawn as the wither_skull_projectile item.
  */
 public class WitherSkullProjectileEntity extends AbstractArrow implements ItemSupplier {
-	public WitherSkullProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
-		super(ArchstaffModEntities.WITHER_SKULL_PROJECTILE.get(), world);
-	}
+  public WitherSkullProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
+    super(ArchstaffModEntities.WITHER_SKULL_PROJECTILE.get(), world);
+  }
 
-	public WitherSkullProjectileEntity(EntityType<? extends WitherSkullProjectileEntity> type, Level world) {
-		super(type, world);
-	}
+  public WitherSkullProjectileEntity(EntityType<? extends WitherSkullProjectileEntity> type, Level world) {
+    super(type, world);
+  }
 
-	public WitherSkullProjectileEntity(EntityType<? extends WitherSkullProjectileEntity> type, LivingEntity entity, Level world) {
-		super(type, entity, world);
-	}
+  public WitherSkullProjectileEntity(EntityType<? extends WitherSkullProjectileEntity> type, LivingEntity entity, Level world) {
+    super(type, entity, world);
+  }
 
-	@Override
-	public Packet<?> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
-	}
+  @Override
+  public Packet<?> m_5654_() {
+    return NetworkHooks.getEntitySpawningPacket(this);
+  }
 
-	@Override
-	public ItemStack m_7846_() {
-		return new ItemStack(ArchstaffModItems.WITHER_SKULL_PROJECTILE.get());
-	}
+  @Override
+  public ItemStack m_7846_() {
+    return new ItemStack(ArchstaffModItems.WITHER_SKULL_PROJECTILE.get());
+  }
 
-	/**
-	 * Sends the projectile from the shooter the way it looks, at twice the power, and adds it to the
-	 * level. The random source is not used.
-	 */
-	public static WitherSkullProjectileEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
-		WitherSkullProjectileEntity entityarrow = new WitherSkullProjectileEntity(ArchstaffModEntities.WITHER_SKULL_PROJECTILE.get(), entity, world);
-		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
-		entityarrow.m_36781_(damage);
-		entityarrow.m_36735_(knockback);
-		world.m_7967_(entityarrow);
-		return entityarrow;
-	}
+  /**
+   * Sends the projectile from the shooter the way it looks, at twice the power, and adds it to the
+   * level. The random source is not used.
+   */
+  public static WitherSkullProjectileEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
+    WitherSkullProjectileEntity entityarrow = new WitherSkullProjectileEntity(ArchstaffModEntities.WITHER_SKULL_PROJECTILE.get(), entity, world);
+    entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
+    entityarrow.m_36781_(damage);
+    entityarrow.m_36735_(knockback);
+    world.m_7967_(entityarrow);
+    return entityarrow;
+  }
 }

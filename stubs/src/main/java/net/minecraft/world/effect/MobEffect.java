@@ -15,7 +15,7 @@ public class MobEffect {
 	}
 
 	public String m_19481_() {
-		return "effect." + ForgeRegistries.MOB_EFFECTS.getKey(this);
+		return "effect." + ForgeRegistries.MOB_EFFECTS.getKey(this).toString().replace(':', '.');
 	}
 
 	/**

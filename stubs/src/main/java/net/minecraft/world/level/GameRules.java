@@ -24,11 +24,6 @@ public class GameRules {
 			this.id = id;
 			this.defaultValue = defaultValue;
 		}
-
-		@Override
-		public String toString() {
-			return id;
-		}
 	}
 
 	public static class BooleanValue {

@@ -8,15 +8,18 @@ import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
 import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
 import net.minecraft.resources.ResourceLocation;
 
-public class NetheriteArmoredZombieRenderer extends HumanoidMobRenderer<NetheriteArmoredZombieEntity, HumanoidModel<NetheriteArmoredZombieEntity>> {
-	public NetheriteArmoredZombieRenderer(EntityRendererProvider.Context context) {
+public class NetheriteArmoredZombieRenderer extends HumanoidMobRenderer<NetheriteArmoredZombieEntity, HumanoidModel<NetheriteArmoredZombieEntity>>
+{
+	public NetheriteArmoredZombieRenderer(EntityRendererProvider.Context context)
+	{
 		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
-		m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
 				new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
 	}
 
 	@Override
-	public ResourceLocation m_5478_(NetheriteArmoredZombieEntity entity) {
+	public ResourceLocation m_5478_(NetheriteArmoredZombieEntity entity)
+	{
 		return new ResourceLocation("archstaff:textures/zombiecrossbow.png");
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractArrow, not the game's code: flies straight each tick and hits the first living entity or solid block on its way.
+// Stand-in for Minecraft's AbstractArrow, not the game's code: flies straight each tick and hits the first living entity or block that is not air on its way.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.core.BlockPos;
