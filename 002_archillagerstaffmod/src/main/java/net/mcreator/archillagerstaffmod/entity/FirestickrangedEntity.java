@@ -13,12 +13,15 @@ import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 /**
  * Drawn as the firestickranged item.
  */
+@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class FirestickrangedEntity extends AbstractArrow implements ItemSupplier {
   public FirestickrangedEntity(PlayMessages.SpawnEntity packet, Level world) {
     super(ArchstaffModEntities.FIRESTICKRANGED.get(), world);
@@ -38,8 +41,14 @@ public class FirestickrangedEntity extends AbstractArrow implements ItemSupplier
   }
 
   @Override
+  @OnlyIn(Dist.CLIENT)
   public ItemStack m_7846_() {
     return new ItemStack(ArchstaffModItems.FIRESTICKRANGED.get());
+  }
+
+  @Override
+  protected ItemStack m_7941_() {
+    return ItemStack.f_41583_;
   }
 
   /**

@@ -13,12 +13,15 @@ import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 /**
  * Drawn as the guard_elder_range item.
  */
+@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class GuardElderRangeEntity extends AbstractArrow implements ItemSupplier {
   public GuardElderRangeEntity(PlayMessages.SpawnEntity packet, Level world) {
     super(ArchstaffModEntities.GUARD_ELDER_RANGE.get(), world);
@@ -38,8 +41,14 @@ public class GuardElderRangeEntity extends AbstractArrow implements ItemSupplier
   }
 
   @Override
+  @OnlyIn(Dist.CLIENT)
   public ItemStack m_7846_() {
     return new ItemStack(ArchstaffModItems.GUARD_ELDER_RANGE.get());
+  }
+
+  @Override
+  protected ItemStack m_7941_() {
+    return ItemStack.f_41583_;
   }
 
   @Override

@@ -11,12 +11,15 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 /**
  * Drawn as the orbsxxxd item.
  */
+@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class OrbsxxxdEntity extends AbstractArrow implements ItemSupplier {
   public OrbsxxxdEntity(PlayMessages.SpawnEntity packet, Level world) {
     super(ArchstaffModEntities.ORBSXXXD.get(), world);
@@ -36,8 +39,14 @@ public class OrbsxxxdEntity extends AbstractArrow implements ItemSupplier {
   }
 
   @Override
+  @OnlyIn(Dist.CLIENT)
   public ItemStack m_7846_() {
     return new ItemStack(ArchstaffModItems.ORBSXXXD.get());
+  }
+
+  @Override
+  protected ItemStack m_7941_() {
+    return ItemStack.f_41583_;
   }
 
   /**

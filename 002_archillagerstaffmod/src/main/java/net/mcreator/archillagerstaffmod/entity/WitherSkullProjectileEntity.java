@@ -11,12 +11,15 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 /**
  * Drawn as the wither_skull_projectile item.
  */
+@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class WitherSkullProjectileEntity extends AbstractArrow implements ItemSupplier {
   public WitherSkullProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
     super(ArchstaffModEntities.WITHER_SKULL_PROJECTILE.get(), world);
@@ -36,8 +39,14 @@ public class WitherSkullProjectileEntity extends AbstractArrow implements ItemSu
   }
 
   @Override
+  @OnlyIn(Dist.CLIENT)
   public ItemStack m_7846_() {
     return new ItemStack(ArchstaffModItems.WITHER_SKULL_PROJECTILE.get());
+  }
+
+  @Override
+  protected ItemStack m_7941_() {
+    return ItemStack.f_41583_;
   }
 
   /**

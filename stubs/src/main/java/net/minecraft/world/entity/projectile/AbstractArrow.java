@@ -6,6 +6,7 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
@@ -15,7 +16,6 @@ public abstract class AbstractArrow extends Entity {
 	private static final double STEP = 0.25;
 	private Entity owner;
 	private double baseDamage = 2;
-	private int knockback;
 	private boolean inGround;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
@@ -48,8 +48,9 @@ public abstract class AbstractArrow extends Entity {
 	}
 
 	public void m_36735_(int knockback) {
-		this.knockback = knockback;
 	}
+
+	protected abstract ItemStack m_7941_();
 
 	@Override
 	public void m_8119_() {
