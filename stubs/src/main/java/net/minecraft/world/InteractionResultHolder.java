@@ -1,12 +1,10 @@
-// Stand-in for Minecraft's InteractionResultHolder, not the game's code: a result and the object it carries.
+// Stand-in for Minecraft's InteractionResultHolder, not the game's code: the object a result carries.
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {
-	private final InteractionResult result;
 	private final T object;
 
 	public InteractionResultHolder(InteractionResult result, T object) {
-		this.result = result;
 		this.object = object;
 	}
 

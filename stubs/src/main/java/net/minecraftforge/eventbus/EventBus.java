@@ -1,4 +1,4 @@
-// Stand-in for Forge's event bus, not Forge's code: calls each @SubscribeEvent method whose parameter takes the event, until one cancels it.
+// Stand-in for Forge's event bus, not Forge's code: calls each @SubscribeEvent method whose parameter takes the event.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;
@@ -25,14 +25,10 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	public boolean post(Event event) {
-		for (Listener listener : listeners) {
-			if (event.isCanceled())
-				break;
+	public void post(Event event) {
+		for (Listener listener : listeners)
 			if (listener.method.getParameterTypes()[0].isInstance(event))
 				listener.call(event);
-		}
-		return event.isCanceled();
 	}
 
 	private record Listener(Object target, Method method) {

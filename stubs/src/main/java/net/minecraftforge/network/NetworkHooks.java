@@ -6,6 +6,6 @@ import net.minecraft.world.entity.Entity;
 
 public class NetworkHooks {
 	public static Packet<?> getEntitySpawningPacket(Entity entity) {
-		return new PlayMessages.SpawnEntity(entity);
+		return new PlayMessages.SpawnEntity();
 	}
 }

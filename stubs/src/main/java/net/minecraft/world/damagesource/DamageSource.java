@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DamageSource, not the game's code: a kind of damage and the entity behind it.
+// Stand-in for Minecraft's DamageSource, not the game's code: the entity behind a damage.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;
@@ -6,28 +6,22 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 
 public class DamageSource {
-	public static final DamageSource f_19318_ = new DamageSource("generic");
-	private final String id;
+	public static final DamageSource f_19318_ = new DamageSource(null);
 	private final Entity entity;
 
-	public DamageSource(String id) {
-		this(id, null);
-	}
-
-	private DamageSource(String id, Entity entity) {
-		this.id = id;
+	private DamageSource(Entity entity) {
 		this.entity = entity;
 	}
 
 	public static DamageSource m_19344_(Player player) {
-		return new DamageSource("player", player);
+		return new DamageSource(player);
 	}
 
 	/**
 	 * The shooter, not the arrow, is the entity behind an arrow's damage.
 	 */
 	public static DamageSource m_19346_(AbstractArrow arrow, Entity owner) {
-		return new DamageSource("arrow", owner);
+		return new DamageSource(owner);
 	}
 
 	public Entity m_7639_() {

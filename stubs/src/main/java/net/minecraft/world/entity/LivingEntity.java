@@ -133,12 +133,12 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	/**
-	 * LivingAttackEvent comes first and may cancel the hit; a client-side or dead entity takes
-	 * no damage.
+	 * LivingAttackEvent comes first; a client-side or dead entity takes no damage.
 	 */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)) || f_19853_.m_5776_() || health <= 0)
+		MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount));
+		if (f_19853_.m_5776_() || health <= 0)
 			return false;
 		m_21153_(health - amount);
 		if (health <= 0)

@@ -13,7 +13,7 @@ public class SpawnPlacements {
 	private static final Map<EntityType<?>, Data> DATA = new HashMap<>();
 
 	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
-		if (DATA.put(type, new Data(placement, heightmap, predicate)) != null)
+		if (DATA.put(type, new Data(placement, predicate)) != null)
 			throw new IllegalStateException("Duplicate registration for type " + type);
 	}
 
@@ -32,7 +32,7 @@ public class SpawnPlacements {
 		return DATA.size();
 	}
 
-	private record Data(Type placement, Heightmap.Types heightmap, SpawnPredicate<?> predicate) {
+	private record Data(Type placement, SpawnPredicate<?> predicate) {
 	}
 
 	public enum Type {

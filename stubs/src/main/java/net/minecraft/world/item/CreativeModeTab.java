@@ -13,7 +13,6 @@ public abstract class CreativeModeTab {
 		}
 	};
 	private final String label;
-	private String backgroundSuffix = "items.png";
 	private ItemStack icon;
 
 	public CreativeModeTab(String label) {
@@ -30,7 +29,6 @@ public abstract class CreativeModeTab {
 	}
 
 	public CreativeModeTab m_40779_(String backgroundSuffix) {
-		this.backgroundSuffix = backgroundSuffix;
 		return this;
 	}
 

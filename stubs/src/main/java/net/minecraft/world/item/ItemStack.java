@@ -46,9 +46,4 @@ public final class ItemStack {
 	public int getEnchantmentLevel(Enchantment enchantment) {
 		return enchantments.getOrDefault(enchantment, 0);
 	}
-
-	@Override
-	public String toString() {
-		return count + " " + m_41720_();
-	}
 }

@@ -8,7 +8,7 @@ import java.util.function.Supplier;
 import net.minecraft.server.MinecraftServer;
 
 public class GameRules {
-	public static final Key<BooleanValue> f_46133_ = new Key<>("keepInventory", () -> new BooleanValue(false));
+	public static final Key<BooleanValue> f_46133_ = new Key<>(() -> new BooleanValue(false)); // keepInventory
 	private final Map<Key<?>, Object> rules = new HashMap<>();
 
 	@SuppressWarnings("unchecked")
@@ -17,11 +17,9 @@ public class GameRules {
 	}
 
 	public static final class Key<T> {
-		private final String id;
 		private final Supplier<T> defaultValue;
 
-		private Key(String id, Supplier<T> defaultValue) {
-			this.id = id;
+		private Key(Supplier<T> defaultValue) {
 			this.defaultValue = defaultValue;
 		}
 	}

@@ -1,14 +1,9 @@
-// Stand-in for Minecraft's ModelLayerLocation, not the game's code: the name of a model layer.
+// Stand-in for Minecraft's ModelLayerLocation, not the game's code.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;
 
 public class ModelLayerLocation {
-	private final ResourceLocation model;
-	private final String layer;
-
 	public ModelLayerLocation(ResourceLocation model, String layer) {
-		this.model = model;
-		this.layer = layer;
 	}
 }

@@ -1,17 +1,10 @@
-// Stand-in for Minecraft's Enchantment, not the game's code: rarity, category, slots and the flags a subclass may turn.
+// Stand-in for Minecraft's Enchantment, not the game's code: the flags a subclass may turn.
 package net.minecraft.world.item.enchantment;
 
 import net.minecraft.world.entity.EquipmentSlot;
 
 public abstract class Enchantment {
-	private final Rarity rarity;
-	private final EnchantmentCategory category;
-	private final EquipmentSlot[] slots;
-
 	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
-		this.rarity = rarity;
-		this.category = category;
-		this.slots = slots;
 	}
 
 	public int m_6586_() {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's LivingAttackEvent, not Forge's code: posted before a living entity is hurt; canceling it stops the hit.
+// Stand-in for Forge's LivingAttackEvent, not Forge's code: posted before a living entity is hurt.
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.damagesource.DamageSource;
@@ -10,11 +10,6 @@ public class LivingAttackEvent extends LivingEvent {
 	public LivingAttackEvent(LivingEntity entity, DamageSource source, float amount) {
 		super(entity);
 		this.source = source;
-	}
-
-	@Override
-	public boolean isCancelable() {
-		return true;
 	}
 
 	public DamageSource getSource() {
