@@ -6,7 +6,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 
 public class DamageSource {
-	public static final DamageSource f_19318_ = new DamageSource(null);
+	public static final DamageSource f_19318_ = new DamageSource(null); // generic
 	private final Entity entity;
 
 	private DamageSource(Entity entity) {
