@@ -149,6 +149,9 @@ class EnchantmentsAndEffectsTest extends ModTest {
 		Player bare = wearing(ArchstaffModEnchantments.RECKLESS);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(bare));
 		assertFalse(bare.m_21023_(MobEffects.f_19605_));
+		player.m_8061_(EquipmentSlot.CHEST, ItemStack.f_41583_);
+		player.m_8119_();
+		assertFalse(player.f_19853_.m_46469_().m_46170_(GameRules.f_46133_).m_46223_());
 	}
 
 	@Test

@@ -1,5 +1,9 @@
 package net.mcreator.archillagerstaffmod.procedures;
 
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
+
 import javax.annotation.Nullable;
 
 import net.mcreator.archillagerstaffmod.init.ArchstaffModEnchantments;
@@ -21,6 +25,10 @@ import net.minecraftforge.fml.common.Mod;
  */
 @Mod.EventBusSubscriber
 public class LifeBoostEnchantment1Procedure {
+	// The players seen wearing it, and whether this class switched the rule on for them.
+	private static final Set<Entity> WEARERS = Collections.newSetFromMap(new WeakHashMap<>());
+	private static boolean switchedOn;
+
 	@SubscribeEvent
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		// Only the END phase is used, so each player tick runs execute once, not twice.
@@ -40,8 +48,8 @@ public class LifeBoostEnchantment1Procedure {
 		double baseRate = 0;
 		double rateWithAmplifier = 0;
 		// A non-zero level in any one of the four armour slots is enough. The rule is set on the
-		// level's rules object, not per player, so one wearer sets it for everyone there. This
-		// method only ever sets it to true and never back to false.
+		// level's rules object, not per player, so one wearer sets it for everyone there. It is
+		// switched off again once no wearer is left, unless it was on before the first one.
 		if (((EnchantmentHelper.m_44843_(ArchstaffModEnchantments.RESSURRECTION_SURGE.get(),
 				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)) != 0)
 				|| (EnchantmentHelper.m_44843_(ArchstaffModEnchantments.RESSURRECTION_SURGE.get(),
@@ -50,7 +58,13 @@ public class LifeBoostEnchantment1Procedure {
 						(entity instanceof LivingEntity _entGetArmor2 ? _entGetArmor2.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)) != 0)
 				|| (EnchantmentHelper.m_44843_(ArchstaffModEnchantments.RESSURRECTION_SURGE.get(),
 						(entity instanceof LivingEntity _entGetArmor3 ? _entGetArmor3.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)) != 0))
-				&& (world instanceof Level _level))
+				&& (world instanceof Level _level)) {
+			if (WEARERS.add(entity) && !_level.m_46469_().m_46170_(GameRules.f_46133_).m_46223_())
+				switchedOn = true;
 			_level.m_46469_().m_46170_(GameRules.f_46133_).m_46246_(true, _level.m_142572_());
+		} else if (WEARERS.remove(entity) && WEARERS.isEmpty() && switchedOn && world instanceof Level _level) {
+			_level.m_46469_().m_46170_(GameRules.f_46133_).m_46246_(false, _level.m_142572_());
+			switchedOn = false;
+		}
 	}
 }

@@ -56,7 +56,7 @@ import net.minecraftforge.fml.common.Mod;
 		if ((sourceentity instanceof LivingEntity _entGetArmor4 ? _entGetArmor4.m_21205_() : ItemStack.f_41583_).m_41793_()) {
 			if ((EnchantmentHelper.m_44843_(ArchstaffModEnchantments.POISON_ENCHANTMENT_MELEE.get(), sourceentity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_) > 1)) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, (200), 0, ((EnchantmentHelper.m_44843_(ArchstaffModEnchantments.REGENERATION.get(), sourceentity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_) > 2)), (true)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, (200), 0, ((EnchantmentHelper.m_44843_(ArchstaffModEnchantments.POISON_ENCHANTMENT_MELEE.get(), sourceentity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_) > 2)), (true)));
 			}
 		}
 		if ((sourceentity instanceof LivingEntity _entGetArmor4 ? _entGetArmor4.m_21205_() : ItemStack.f_41583_).m_41793_()) {
