@@ -17,7 +17,7 @@ import net.mcreator.archillagerstaffmod.item.NetheriteSwordItem;
 import net.mcreator.archillagerstaffmod.item.OrbsxxxdItem;
 import net.mcreator.archillagerstaffmod.item.PickaxesItem;
 import net.mcreator.archillagerstaffmod.item.StoneSwordItem;
-import net.mcreator.archillagerstaffmod.item.SwordssItem;
+import net.mcreator.archillagerstaffmod.item.SwordsItem;
 import net.mcreator.archillagerstaffmod.item.WoodPickaxeItem;
 import net.mcreator.archillagerstaffmod.item.WoodSwordItem;
 import net.minecraft.world.item.BlockItem;
@@ -71,7 +71,7 @@ public class ArchillagerStaffModModItems {
 	public static final Item STONE_SWORD_DUNGEONS = register(new StoneSwordItem());
 	public static final Item GOLD_SWORD_DUNGEONS = register(new GoldSwordItem());
 	public static final Item GOLD_AXE_DUNGEONS = register(new GoldAxeItem());
-	public static final Item SWORD_DUNGEONS = register(new SwordssItem());
+	public static final Item SWORD_DUNGEONS = register(new SwordsItem());
 	public static final Item AXE_DUNGEONS = register(new AxesItem());
 	public static final Item DIAMOND_SWORD_DUNGEONS = register(new DiamondSwordItem());
 	public static final Item DIAMOND_PICKAXE_DUNGEONS = register(new DiamondPickaxeItem());

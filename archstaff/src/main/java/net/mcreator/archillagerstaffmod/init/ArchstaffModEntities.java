@@ -1,6 +1,5 @@
 package net.mcreator.archillagerstaffmod.init;
 
-import net.mcreator.archillagerstaffmod.entity.BruhhhhhEntity;
 import net.mcreator.archillagerstaffmod.entity.CrossbowEntity;
 import net.mcreator.archillagerstaffmod.entity.DiamondArmoredEntity;
 import net.mcreator.archillagerstaffmod.entity.FireballrangedEntity;
@@ -11,14 +10,15 @@ import net.mcreator.archillagerstaffmod.entity.LeatherArmoredEntity;
 import net.mcreator.archillagerstaffmod.entity.NetheriteArmoredZombieEntity;
 import net.mcreator.archillagerstaffmod.entity.OrbsxxxdEntity;
 import net.mcreator.archillagerstaffmod.entity.WitherSkullProjectileEntity;
-import net.mcreator.archillagerstaffmod.entity.ZombbiiiieEntity;
+import net.mcreator.archillagerstaffmod.entity.ZombieArmoredDiamondEntity;
+import net.mcreator.archillagerstaffmod.entity.ZombieArmoredIronEntity;
+import net.mcreator.archillagerstaffmod.entity.ZombieArmoredLeatherEntity;
+import net.mcreator.archillagerstaffmod.entity.ZombieArmoredNetheriteEntity;
 import net.mcreator.archillagerstaffmod.entity.ZombieCaptainEntity;
+import net.mcreator.archillagerstaffmod.entity.ZombieHunterArmoredIronEntity;
+import net.mcreator.archillagerstaffmod.entity.ZombieHunterEntity;
 import net.mcreator.archillagerstaffmod.entity.ZombieHunterVanguardEntity;
 import net.mcreator.archillagerstaffmod.entity.ZombieVanguardEntity;
-import net.mcreator.archillagerstaffmod.entity.ZombiedEntity;
-import net.mcreator.archillagerstaffmod.entity.ZombieeeeeeEntity;
-import net.mcreator.archillagerstaffmod.entity.ZombieeeeeeeeeeeddEntity;
-import net.mcreator.archillagerstaffmod.entity.ZombifeddddEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
@@ -54,27 +54,27 @@ public class ArchstaffModEntities {
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	/**
 	 * Mob types use MobCategory.MONSTER and an update interval of 3. Field names and entity class
-	 * names differ (ZOMBIE_HUNTER is built from ZombiedEntity), so this same field-to-class
+	 * names differ (ZOMBIE_HUNTER_ARMORED_DIAMOND is built from DiamondArmoredEntity), so this same field-to-class
 	 * pairing has to be kept in registerAttributes and in the renderer registration.
 	 */
-	public static final RegistryObject<EntityType<ZombiedEntity>> ZOMBIE_HUNTER = register("zombie_hunter",
-			EntityType.Builder.<ZombiedEntity>m_20704_(ZombiedEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
-					.setUpdateInterval(3).setCustomClientFactory(ZombiedEntity::new).m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<ZombieeeeeeEntity>> ZOMBIE_ARMORED_IRON = register("zombie_armored_iron",
-			EntityType.Builder.<ZombieeeeeeEntity>m_20704_(ZombieeeeeeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
-					.setUpdateInterval(3).setCustomClientFactory(ZombieeeeeeEntity::new).m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<BruhhhhhEntity>> ZOMBIE_HUNTER_ARMORED_IRON = register("zombie_hunter_armored_iron",
-			EntityType.Builder.<BruhhhhhEntity>m_20704_(BruhhhhhEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
-					.setUpdateInterval(3).setCustomClientFactory(BruhhhhhEntity::new).m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<ZombifeddddEntity>> ZOMBIE_ARMORED_DIAMOND = register("zombie_armored_diamond",
-			EntityType.Builder.<ZombifeddddEntity>m_20704_(ZombifeddddEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
-					.setUpdateInterval(3).setCustomClientFactory(ZombifeddddEntity::new).m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<ZombieeeeeeeeeeeddEntity>> ZOMBIE_ARMORED_NETHERITE = register("zombie_armored_netherite",
-			EntityType.Builder.<ZombieeeeeeeeeeeddEntity>m_20704_(ZombieeeeeeeeeeeddEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
-					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ZombieeeeeeeeeeeddEntity::new).m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<ZombbiiiieEntity>> ZOMBIE_ARMORED_LEATHER = register("zombie_armored_leather",
-			EntityType.Builder.<ZombbiiiieEntity>m_20704_(ZombbiiiieEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
-					.setUpdateInterval(3).setCustomClientFactory(ZombbiiiieEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<ZombieHunterEntity>> ZOMBIE_HUNTER = register("zombie_hunter",
+			EntityType.Builder.<ZombieHunterEntity>m_20704_(ZombieHunterEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(ZombieHunterEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<ZombieArmoredIronEntity>> ZOMBIE_ARMORED_IRON = register("zombie_armored_iron",
+			EntityType.Builder.<ZombieArmoredIronEntity>m_20704_(ZombieArmoredIronEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(ZombieArmoredIronEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<ZombieHunterArmoredIronEntity>> ZOMBIE_HUNTER_ARMORED_IRON = register("zombie_hunter_armored_iron",
+			EntityType.Builder.<ZombieHunterArmoredIronEntity>m_20704_(ZombieHunterArmoredIronEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(ZombieHunterArmoredIronEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<ZombieArmoredDiamondEntity>> ZOMBIE_ARMORED_DIAMOND = register("zombie_armored_diamond",
+			EntityType.Builder.<ZombieArmoredDiamondEntity>m_20704_(ZombieArmoredDiamondEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(ZombieArmoredDiamondEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<ZombieArmoredNetheriteEntity>> ZOMBIE_ARMORED_NETHERITE = register("zombie_armored_netherite",
+			EntityType.Builder.<ZombieArmoredNetheriteEntity>m_20704_(ZombieArmoredNetheriteEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ZombieArmoredNetheriteEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<ZombieArmoredLeatherEntity>> ZOMBIE_ARMORED_LEATHER = register("zombie_armored_leather",
+			EntityType.Builder.<ZombieArmoredLeatherEntity>m_20704_(ZombieArmoredLeatherEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(ZombieArmoredLeatherEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<DiamondArmoredEntity>> ZOMBIE_HUNTER_ARMORED_DIAMOND = register("zombie_hunter_armored_diamond",
 			EntityType.Builder.<DiamondArmoredEntity>m_20704_(DiamondArmoredEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(DiamondArmoredEntity::new).m_20699_(0.6f, 1.8f));
@@ -127,12 +127,12 @@ public class ArchstaffModEntities {
 		event.enqueueWork(() -> {
 			// Only the twelve MONSTER types are initialized here, the same twelve that get
 			// attributes below. The projectile types have no init call.
-			ZombiedEntity.init();
-			ZombieeeeeeEntity.init();
-			BruhhhhhEntity.init();
-			ZombifeddddEntity.init();
-			ZombieeeeeeeeeeeddEntity.init();
-			ZombbiiiieEntity.init();
+			ZombieHunterEntity.init();
+			ZombieArmoredIronEntity.init();
+			ZombieHunterArmoredIronEntity.init();
+			ZombieArmoredDiamondEntity.init();
+			ZombieArmoredNetheriteEntity.init();
+			ZombieArmoredLeatherEntity.init();
 			DiamondArmoredEntity.init();
 			NetheriteArmoredZombieEntity.init();
 			LeatherArmoredEntity.init();
@@ -150,12 +150,12 @@ public class ArchstaffModEntities {
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
 		// The .get() calls are valid only because this event fires after the entity registry has
 		// been filled.
-		event.put(ZOMBIE_HUNTER.get(), ZombiedEntity.createAttributes().m_22265_());
-		event.put(ZOMBIE_ARMORED_IRON.get(), ZombieeeeeeEntity.createAttributes().m_22265_());
-		event.put(ZOMBIE_HUNTER_ARMORED_IRON.get(), BruhhhhhEntity.createAttributes().m_22265_());
-		event.put(ZOMBIE_ARMORED_DIAMOND.get(), ZombifeddddEntity.createAttributes().m_22265_());
-		event.put(ZOMBIE_ARMORED_NETHERITE.get(), ZombieeeeeeeeeeeddEntity.createAttributes().m_22265_());
-		event.put(ZOMBIE_ARMORED_LEATHER.get(), ZombbiiiieEntity.createAttributes().m_22265_());
+		event.put(ZOMBIE_HUNTER.get(), ZombieHunterEntity.createAttributes().m_22265_());
+		event.put(ZOMBIE_ARMORED_IRON.get(), ZombieArmoredIronEntity.createAttributes().m_22265_());
+		event.put(ZOMBIE_HUNTER_ARMORED_IRON.get(), ZombieHunterArmoredIronEntity.createAttributes().m_22265_());
+		event.put(ZOMBIE_ARMORED_DIAMOND.get(), ZombieArmoredDiamondEntity.createAttributes().m_22265_());
+		event.put(ZOMBIE_ARMORED_NETHERITE.get(), ZombieArmoredNetheriteEntity.createAttributes().m_22265_());
+		event.put(ZOMBIE_ARMORED_LEATHER.get(), ZombieArmoredLeatherEntity.createAttributes().m_22265_());
 		event.put(ZOMBIE_HUNTER_ARMORED_DIAMOND.get(), DiamondArmoredEntity.createAttributes().m_22265_());
 		event.put(ZOMBIE_HUNTER_ARMORED_NETHERITE.get(), NetheriteArmoredZombieEntity.createAttributes().m_22265_());
 		event.put(ZOMBIE_HUNTER_ARMORED_LEATHER.get(), LeatherArmoredEntity.createAttributes().m_22265_());

@@ -37,7 +37,7 @@ import net.mcreator.archillagerstaffmod.item.StoneHoeItem;
 import net.mcreator.archillagerstaffmod.item.StonePickaxeItem;
 import net.mcreator.archillagerstaffmod.item.StoneShovelItem;
 import net.mcreator.archillagerstaffmod.item.StoneSwordItem;
-import net.mcreator.archillagerstaffmod.item.SwordssItem;
+import net.mcreator.archillagerstaffmod.item.SwordsItem;
 import net.mcreator.archillagerstaffmod.item.TotemofZombieItem;
 import net.mcreator.archillagerstaffmod.item.WitherSkullItem;
 import net.mcreator.archillagerstaffmod.item.WitherSkullProjectileItem;
@@ -101,10 +101,10 @@ public class ArchstaffModItems {
 	public static final RegistryObject<Item> GOLD_AXE_DUNGEONS = REGISTRY.register("gold_axe_dungeons", () -> new GoldAxeItem());
 	/**
 	 * The string is the saved id. The field name and item class need not match it: SWORD_DUNGEONS
-	 * uses SwordssItem, and FIRE_WAND uses FireStickItem. Changing a string changes the id that
+	 * uses SwordsItem, and FIRE_WAND uses FireStickItem. Changing a string changes the id that
 	 * existing worlds and resources refer to.
 	 */
-	public static final RegistryObject<Item> SWORD_DUNGEONS = REGISTRY.register("sword_dungeons", () -> new SwordssItem());
+	public static final RegistryObject<Item> SWORD_DUNGEONS = REGISTRY.register("sword_dungeons", () -> new SwordsItem());
 	public static final RegistryObject<Item> AXE_DUNGEONS = REGISTRY.register("axe_dungeons", () -> new AxesItem());
 	public static final RegistryObject<Item> DIAMOND_SWORD_DUNGEONS = REGISTRY.register("diamond_sword_dungeons", () -> new DiamondSwordItem());
 	public static final RegistryObject<Item> DIAMOND_PICKAXE_DUNGEONS = REGISTRY.register("diamond_pickaxe_dungeons", () -> new DiamondPickaxeItem());

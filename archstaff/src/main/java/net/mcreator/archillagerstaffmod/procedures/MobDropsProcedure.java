@@ -2,15 +2,15 @@ package net.mcreator.archillagerstaffmod.procedures;
 
 import javax.annotation.Nullable;
 
-import net.mcreator.archillagerstaffmod.entity.BruhhhhhEntity;
 import net.mcreator.archillagerstaffmod.entity.DiamondArmoredEntity;
 import net.mcreator.archillagerstaffmod.entity.LeatherArmoredEntity;
 import net.mcreator.archillagerstaffmod.entity.NetheriteArmoredZombieEntity;
-import net.mcreator.archillagerstaffmod.entity.ZombbiiiieEntity;
-import net.mcreator.archillagerstaffmod.entity.ZombiedEntity;
-import net.mcreator.archillagerstaffmod.entity.ZombieeeeeeEntity;
-import net.mcreator.archillagerstaffmod.entity.ZombieeeeeeeeeeeddEntity;
-import net.mcreator.archillagerstaffmod.entity.ZombifeddddEntity;
+import net.mcreator.archillagerstaffmod.entity.ZombieArmoredDiamondEntity;
+import net.mcreator.archillagerstaffmod.entity.ZombieArmoredIronEntity;
+import net.mcreator.archillagerstaffmod.entity.ZombieArmoredLeatherEntity;
+import net.mcreator.archillagerstaffmod.entity.ZombieArmoredNetheriteEntity;
+import net.mcreator.archillagerstaffmod.entity.ZombieHunterArmoredIronEntity;
+import net.mcreator.archillagerstaffmod.entity.ZombieHunterEntity;
 import net.mcreator.archillagerstaffmod.init.ArchstaffModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -27,7 +27,7 @@ import net.minecraftforge.fml.common.Mod;
  * Subscribed to the default Forge bus, so every living entity's death reaches onEntityDeath.
  */
 @Mod.EventBusSubscriber
-public class MobssssdProcedure {
+public class MobDropsProcedure {
 	@SubscribeEvent
 	public static void onEntityDeath(LivingDeathEvent event) {
 		if (event == null || event.getEntity() == null)
@@ -51,7 +51,7 @@ public class MobssssdProcedure {
 
 	/**
 	 * The checks are separate ifs, not else-ifs. An entity matching several of these types drops
-	 * every matching set. For example, an entity that is both a Zombie and a ZombiedEntity would
+	 * every matching set. For example, an entity that is both a Zombie and a ZombieHunterEntity would
 	 * drop a sword, a pickaxe and a crossbow.
 	 */
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -78,7 +78,7 @@ public class MobssssdProcedure {
 			}
 		}
 		// Same sword and pickaxe pair as the Zombie branch.
-		if (entity instanceof BruhhhhhEntity) {
+		if (entity instanceof ZombieHunterArmoredIronEntity) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ArchstaffModItems.SWORD_DUNGEONS.get()));
@@ -97,8 +97,8 @@ public class MobssssdProcedure {
 			}
 		}
 		// Entity types that drop only a single CROSSBOW share this three-line pattern:
-		// ZombieeeeeeEntity, ZombiedEntity and the three armored types.
-		if (entity instanceof ZombieeeeeeEntity) {
+		// ZombieArmoredIronEntity, ZombieHunterEntity and the three armored types.
+		if (entity instanceof ZombieArmoredIronEntity) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ArchstaffModItems.CROSSBOW.get()));
@@ -108,7 +108,7 @@ public class MobssssdProcedure {
 				}
 			}
 		}
-		if (entity instanceof ZombiedEntity) {
+		if (entity instanceof ZombieHunterEntity) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ArchstaffModItems.CROSSBOW.get()));
@@ -120,7 +120,7 @@ public class MobssssdProcedure {
 		}
 		// The diamond sword and pickaxe are spawned as two separate ItemEntity objects at the same
 		// point.
-		if (entity instanceof ZombifeddddEntity) {
+		if (entity instanceof ZombieArmoredDiamondEntity) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ArchstaffModItems.DIAMOND_SWORD_DUNGEONS.get()));
@@ -138,7 +138,7 @@ public class MobssssdProcedure {
 				}
 			}
 		}
-		if (entity instanceof ZombieeeeeeeeeeeddEntity) {
+		if (entity instanceof ZombieArmoredNetheriteEntity) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ArchstaffModItems.NETHERITE_SWORD_DUNGEONS.get()));
@@ -156,7 +156,7 @@ public class MobssssdProcedure {
 				}
 			}
 		}
-		if (entity instanceof ZombbiiiieEntity) {
+		if (entity instanceof ZombieArmoredLeatherEntity) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ArchstaffModItems.WOOD_SWORD_DUNGEONS.get()));

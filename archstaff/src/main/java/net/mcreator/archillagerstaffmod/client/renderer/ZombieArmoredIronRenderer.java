@@ -1,6 +1,6 @@
 package net.mcreator.archillagerstaffmod.client.renderer;
 
-import net.mcreator.archillagerstaffmod.entity.BruhhhhhEntity;
+import net.mcreator.archillagerstaffmod.entity.ZombieArmoredIronEntity;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -9,23 +9,22 @@ import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * Renders this entity as a humanoid with an armor layer. It uses the same texture as
- * ZombiedRenderer and ZombieeeeeeRenderer, so editing one texture path leaves the others
- * unchanged.
+ * Humanoid renderer with an armor layer, identical to the other two in this package apart from its
+ * entity type.
  */
-public class BruhhhhhRenderer extends HumanoidMobRenderer<BruhhhhhEntity, HumanoidModel<BruhhhhhEntity>> {
-	public BruhhhhhRenderer(EntityRendererProvider.Context context) {
-		// HumanoidMobRenderer takes 0.5 as the shadow radius. The double-to-float cast does not
-		// change the value.
+public class ZombieArmoredIronRenderer extends HumanoidMobRenderer<ZombieArmoredIronEntity, HumanoidModel<ZombieArmoredIronEntity>> {
+	public ZombieArmoredIronRenderer(EntityRendererProvider.Context context) {
+		// HumanoidMobRenderer takes 0.5 as the shadow radius. Casting through double to float
+		// keeps it 0.5f.
 		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) (double) 0.5);
-		// The armor layer gets its own two models rather than reusing the body model.
+		// The two armor models come from separate layers and are not shared with the body.
 		m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
 				new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
 	}
 
 	@Override
-	public ResourceLocation m_5478_(BruhhhhhEntity entity) {
-		// The entity argument is ignored, so every instance gets this one texture.
+	public ResourceLocation m_5478_(ZombieArmoredIronEntity entity) {
+		// The entity argument is ignored, and the path matches the other two renderers.
 		return new ResourceLocation("archstaff:textures/zombiecrossbow.png");
 	}
 }

@@ -6,8 +6,8 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-public class SwordssItem extends SwordItem {
-	public SwordssItem() {
+public class SwordsItem extends SwordItem {
+	public SwordsItem() {
 		super(new Tier() {
 			public int m_6609_() {
 				return 250;

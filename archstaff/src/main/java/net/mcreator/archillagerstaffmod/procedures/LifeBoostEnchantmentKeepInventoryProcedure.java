@@ -24,7 +24,7 @@ import net.minecraftforge.fml.common.Mod;
  * Registered through the annotation, so this runs on every player tick.
  */
 @Mod.EventBusSubscriber
-public class LifeBoostEnchantment1Procedure {
+public class LifeBoostEnchantmentKeepInventoryProcedure {
 	// The players seen wearing it, and whether this class switched the rule on for them.
 	private static final Set<Entity> WEARERS = Collections.newSetFromMap(new WeakHashMap<>());
 	private static boolean switchedOn;

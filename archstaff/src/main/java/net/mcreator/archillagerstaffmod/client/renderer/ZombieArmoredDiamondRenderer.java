@@ -1,6 +1,6 @@
 package net.mcreator.archillagerstaffmod.client.renderer;
 
-import net.mcreator.archillagerstaffmod.entity.ZombifeddddEntity;
+import net.mcreator.archillagerstaffmod.entity.ZombieArmoredDiamondEntity;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -8,9 +8,9 @@ import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
 import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
 import net.minecraft.resources.ResourceLocation;
 
-public class ZombifeddddRenderer extends HumanoidMobRenderer<ZombifeddddEntity, HumanoidModel<ZombifeddddEntity>>
+public class ZombieArmoredDiamondRenderer extends HumanoidMobRenderer<ZombieArmoredDiamondEntity, HumanoidModel<ZombieArmoredDiamondEntity>>
 {
-	public ZombifeddddRenderer(EntityRendererProvider.Context context)
+	public ZombieArmoredDiamondRenderer(EntityRendererProvider.Context context)
 	{
 		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
@@ -18,7 +18,7 @@ public class ZombifeddddRenderer extends HumanoidMobRenderer<ZombifeddddEntity, 
 	}
 
 	@Override
-	public ResourceLocation m_5478_(ZombifeddddEntity entity)
+	public ResourceLocation m_5478_(ZombieArmoredDiamondEntity entity)
 	{
 		return new ResourceLocation("archstaff:textures/zombiecrossbow.png");
 	}

@@ -36,12 +36,12 @@ import net.minecraftforge.registries.ForgeRegistries;
 /**
  * A zombie in leather armor.
  */
-public class ZombbiiiieEntity extends Zombie {
-  public ZombbiiiieEntity(PlayMessages.SpawnEntity packet, Level world) {
+public class ZombieArmoredLeatherEntity extends Zombie {
+  public ZombieArmoredLeatherEntity(PlayMessages.SpawnEntity packet, Level world) {
     this(ArchstaffModEntities.ZOMBIE_ARMORED_LEATHER.get(), world);
   }
 
-  public ZombbiiiieEntity(EntityType<ZombbiiiieEntity> type, Level world) {
+  public ZombieArmoredLeatherEntity(EntityType<ZombieArmoredLeatherEntity> type, Level world) {
     super(type, world);
     f_21364_ = 20;
     m_21557_(false);

@@ -1,6 +1,6 @@
 package net.mcreator.archillagerstaffmod.client.renderer;
 
-import net.mcreator.archillagerstaffmod.entity.ZombieeeeeeeeeeeddEntity;
+import net.mcreator.archillagerstaffmod.entity.ZombieArmoredLeatherEntity;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -8,9 +8,9 @@ import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
 import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
 import net.minecraft.resources.ResourceLocation;
 
-public class ZombieeeeeeeeeeeddRenderer extends HumanoidMobRenderer<ZombieeeeeeeeeeeddEntity, HumanoidModel<ZombieeeeeeeeeeeddEntity>>
+public class ZombieArmoredLeatherRenderer extends HumanoidMobRenderer<ZombieArmoredLeatherEntity, HumanoidModel<ZombieArmoredLeatherEntity>>
 {
-	public ZombieeeeeeeeeeeddRenderer(EntityRendererProvider.Context context)
+	public ZombieArmoredLeatherRenderer(EntityRendererProvider.Context context)
 	{
 		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
@@ -18,7 +18,7 @@ public class ZombieeeeeeeeeeeddRenderer extends HumanoidMobRenderer<Zombieeeeeee
 	}
 
 	@Override
-	public ResourceLocation m_5478_(ZombieeeeeeeeeeeddEntity entity)
+	public ResourceLocation m_5478_(ZombieArmoredLeatherEntity entity)
 	{
 		return new ResourceLocation("archstaff:textures/zombiecrossbow.png");
 	}

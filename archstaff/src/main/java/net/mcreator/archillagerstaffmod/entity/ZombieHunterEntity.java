@@ -36,12 +36,12 @@ import net.minecraftforge.registries.ForgeRegistries;
 /**
  * A zombie hunter: a zombie with a crossbow.
  */
-public class ZombiedEntity extends Zombie {
-  public ZombiedEntity(PlayMessages.SpawnEntity packet, Level world) {
+public class ZombieHunterEntity extends Zombie {
+  public ZombieHunterEntity(PlayMessages.SpawnEntity packet, Level world) {
     this(ArchstaffModEntities.ZOMBIE_HUNTER.get(), world);
   }
 
-  public ZombiedEntity(EntityType<ZombiedEntity> type, Level world) {
+  public ZombieHunterEntity(EntityType<ZombieHunterEntity> type, Level world) {
     super(type, world);
     f_21364_ = 20;
     m_21557_(false);

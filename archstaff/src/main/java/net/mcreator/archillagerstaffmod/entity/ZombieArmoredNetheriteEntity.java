@@ -34,22 +34,21 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * A zombie hunter in iron armor.
+ * A zombie in netherite armor.
  */
-public class BruhhhhhEntity extends Zombie {
-  public BruhhhhhEntity(PlayMessages.SpawnEntity packet, Level world) {
-    this(ArchstaffModEntities.ZOMBIE_HUNTER_ARMORED_IRON.get(), world);
+public class ZombieArmoredNetheriteEntity extends Zombie {
+  public ZombieArmoredNetheriteEntity(PlayMessages.SpawnEntity packet, Level world) {
+    this(ArchstaffModEntities.ZOMBIE_ARMORED_NETHERITE.get(), world);
   }
 
-  public BruhhhhhEntity(EntityType<BruhhhhhEntity> type, Level world) {
+  public ZombieArmoredNetheriteEntity(EntityType<ZombieArmoredNetheriteEntity> type, Level world) {
     super(type, world);
     f_21364_ = 20;
     m_21557_(false);
-    m_8061_(EquipmentSlot.MAINHAND, new ItemStack(Items.f_42717_));
-    m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42468_));
-    m_8061_(EquipmentSlot.CHEST, new ItemStack(Items.f_42469_));
-    m_8061_(EquipmentSlot.LEGS, new ItemStack(Items.f_42470_));
-    m_8061_(EquipmentSlot.FEET, new ItemStack(Items.f_42471_));
+    m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42480_));
+    m_8061_(EquipmentSlot.CHEST, new ItemStack(Items.f_42481_));
+    m_8061_(EquipmentSlot.LEGS, new ItemStack(Items.f_42482_));
+    m_8061_(EquipmentSlot.FEET, new ItemStack(Items.f_42483_));
   }
 
   @Override
@@ -99,7 +98,7 @@ public class BruhhhhhEntity extends Zombie {
   }
 
   public static void init() {
-    SpawnPlacements.m_21754_(ArchstaffModEntities.ZOMBIE_HUNTER_ARMORED_IRON.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+    SpawnPlacements.m_21754_(ArchstaffModEntities.ZOMBIE_ARMORED_NETHERITE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
         (entityType, world, reason, pos, random) -> (world.m_46791_() != Difficulty.PEACEFUL && Monster.m_33008_(world, pos, random)
             && Mob.m_21400_(entityType, world, reason, pos, random)));
   }

@@ -36,12 +36,12 @@ import net.minecraftforge.registries.ForgeRegistries;
 /**
  * A zombie in iron armor.
  */
-public class ZombieeeeeeEntity extends Zombie {
-  public ZombieeeeeeEntity(PlayMessages.SpawnEntity packet, Level world) {
+public class ZombieArmoredIronEntity extends Zombie {
+  public ZombieArmoredIronEntity(PlayMessages.SpawnEntity packet, Level world) {
     this(ArchstaffModEntities.ZOMBIE_ARMORED_IRON.get(), world);
   }
 
-  public ZombieeeeeeEntity(EntityType<ZombieeeeeeEntity> type, Level world) {
+  public ZombieArmoredIronEntity(EntityType<ZombieArmoredIronEntity> type, Level world) {
     super(type, world);
     f_21364_ = 20;
     m_21557_(false);

@@ -36,12 +36,12 @@ import net.minecraftforge.registries.ForgeRegistries;
 /**
  * A zombie in diamond armor.
  */
-public class ZombifeddddEntity extends Zombie {
-  public ZombifeddddEntity(PlayMessages.SpawnEntity packet, Level world) {
+public class ZombieArmoredDiamondEntity extends Zombie {
+  public ZombieArmoredDiamondEntity(PlayMessages.SpawnEntity packet, Level world) {
     this(ArchstaffModEntities.ZOMBIE_ARMORED_DIAMOND.get(), world);
   }
 
-  public ZombifeddddEntity(EntityType<ZombifeddddEntity> type, Level world) {
+  public ZombieArmoredDiamondEntity(EntityType<ZombieArmoredDiamondEntity> type, Level world) {
     super(type, world);
     f_21364_ = 20;
     m_21557_(false);
