@@ -36,7 +36,7 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
 /**
- * J12 to J14 enchantments, J16 effects, J17 brewing, J18 the ice wand block.
+ * Enchantments, effects, brewing and the ice wand block.
  */
 class EnchantmentsAndEffectsTest extends ModTest {
 	private Player player;

@@ -25,7 +25,7 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
 /**
- * J3 spawn eggs and J15 mob drops.
+ * Spawn eggs and mob drops.
  */
 class MobsTest extends ModTest {
 	private static final Item NONE = ItemStack.f_41583_.m_41720_();

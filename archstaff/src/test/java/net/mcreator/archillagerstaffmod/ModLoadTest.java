@@ -44,7 +44,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
 /**
- * J1 load, J2 mob setup, J4 client: what the loader gets from the mod.
+ * Load, mob setup and client: what the loader gets from the mod.
  */
 class ModLoadTest extends ModTest {
 	private static final Level LEVEL = level(false);

@@ -30,7 +30,7 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
 /**
- * J5 to J10: staffs, wands and ranged items, and the projectiles they send.
+ * Staffs, wands and ranged items, and the projectiles they send.
  */
 class StaffsAndProjectilesTest extends ModTest {
 	private static Player use(Level level, RegistryObject<Item> item) {

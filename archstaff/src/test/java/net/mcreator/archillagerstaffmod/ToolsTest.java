@@ -19,7 +19,7 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
 /**
- * J11: a tool's hit, the netherite tools' withering, and their tooltip.
+ * A tool's hit, the netherite tools' withering, and their tooltip.
  */
 class ToolsTest extends ModTest {
 	private static LivingEntity hit(Item tool) {
