@@ -39,11 +39,6 @@ public class CaveSpiderEnchantmentProcedure {
 	private static void execute(@Nullable Event event, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		ItemStack pickaxe = ItemStack.f_41583_;
-		double EnchtSize = 0;
-		double i = 0;
-		double j = 0;
-		double k = 0;
 		// The three blocks are cumulative, not exclusive. Level 1 gets the 100 instance; level 2
 		// gets 100 then 200; level 3 or higher gets 100, 200 and 300. The fourth argument is true
 		// only when the level passes the block's threshold: at level 2 it is true for 100 (2>1)

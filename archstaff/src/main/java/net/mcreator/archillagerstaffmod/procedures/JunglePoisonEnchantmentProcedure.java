@@ -38,11 +38,6 @@ public class JunglePoisonEnchantmentProcedure {
 	private static void execute(@Nullable Event event, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		ItemStack pickaxe = ItemStack.f_41583_;
-		double EnchtSize = 0;
-		double i = 0;
-		double j = 0;
-		double k = 0;
 		// The blocks are cumulative. At level 3 the target gets 100, 200 and 300 in turn, each
 		// with a fourth argument of level > 1, > 2 and > 3 (true, true, false). A non-living
 		// source falls back to ItemStack.f_41583_, and the m_41793_() check short-circuits first.

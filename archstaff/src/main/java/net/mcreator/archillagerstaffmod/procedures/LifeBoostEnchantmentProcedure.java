@@ -35,8 +35,6 @@ import net.minecraftforge.fml.common.Mod;
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		double speed = 0;
-		double luck = 0;
 		// A nonzero m_44843_ result on any one of FEET, LEGS, CHEST or HEAD is enough. A
 		// non-living entity checks ItemStack.f_41583_ in every slot, so it never passes.
 		if ((EnchantmentHelper.m_44843_(ArchstaffModEnchantments.RESSURRECTION_SURGE.get(), entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)) != 0 || (EnchantmentHelper.m_44843_(ArchstaffModEnchantments.RESSURRECTION_SURGE.get(), entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)) != 0 || (EnchantmentHelper.m_44843_(ArchstaffModEnchantments.RESSURRECTION_SURGE.get(), entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)) != 0 || (EnchantmentHelper.m_44843_(ArchstaffModEnchantments.RESSURRECTION_SURGE.get(), entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)) != 0) {

@@ -35,11 +35,6 @@ import net.minecraftforge.fml.common.Mod;
 	private static void execute(@Nullable Event event, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		ItemStack pickaxe = ItemStack.f_41583_;
-		double EnchtSize = 0;
-		double i = 0;
-		double j = 0;
-		double k = 0;
 		// The three blocks are tiered by the m_44843_ result. A value of 1 runs only this block, 2
 		// runs the first two, and 3 or more runs all three. They apply 100, then 200, then 300
 		// ticks, each at amplifier 0.

@@ -36,11 +36,6 @@ import net.minecraftforge.fml.common.Mod;
 	private static void execute(@Nullable Event event, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		ItemStack pickaxe = ItemStack.f_41583_;
-		double EnchtSize = 0;
-		double i = 0;
-		double j = 0;
-		double k = 0;
 		// Tiered by the m_44843_ result: 1 gives 100 ticks, 2 gives 100 then 200, and 3 or more
 		// gives 100, 200, then 300, all at amplifier 0.
 		if ((sourceentity instanceof LivingEntity _entGetArmor4 ? _entGetArmor4.m_21205_() : ItemStack.f_41583_).m_41793_()) {

@@ -35,11 +35,6 @@ import net.minecraftforge.fml.common.Mod;
 	private static void execute(@Nullable Event event, Entity sourceentity) {
 		if (sourceentity == null)
 			return;
-		ItemStack pickaxe = ItemStack.f_41583_;
-		double EnchtSize = 0;
-		double i = 0;
-		double j = 0;
-		double k = 0;
 		if ((sourceentity instanceof LivingEntity _entGetArmor2 ? _entGetArmor2.m_21205_() : ItemStack.f_41583_).m_41793_()) {
 			// Math.random() is drawn only after the RADIANCE_MELEE check passes. Each qualifying
 			// attack then has a 19% chance. The fourth argument is true only above 1.

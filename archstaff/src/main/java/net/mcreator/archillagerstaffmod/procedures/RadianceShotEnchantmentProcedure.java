@@ -35,11 +35,6 @@ import net.minecraftforge.fml.common.Mod;
 	private static void execute(@Nullable Event event, Entity sourceentity) {
 		if (sourceentity == null)
 			return;
-		ItemStack pickaxe = ItemStack.f_41583_;
-		double EnchtSize = 0;
-		double i = 0;
-		double j = 0;
-		double k = 0;
 		if ((sourceentity instanceof LivingEntity _entGetArmor2 ? _entGetArmor2.m_21205_() : ItemStack.f_41583_).m_41793_()) {
 			// The random draw happens only once RADIANCE_RANGED is present, giving a 20% chance
 			// per attack, against 19% for the melee handler.

@@ -39,11 +39,6 @@ public class TempoTheftEnchantProcedure {
 	private static void execute(@Nullable Event event, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		ItemStack pickaxe = ItemStack.f_41583_;
-		double EnchtSize = 0;
-		double i = 0;
-		double j = 0;
-		double k = 0;
 		// The three tiers below overlap. Level 3 passes all three checks, so each side gets three
 		// applications in turn, ending with duration 50 and amplifier 3. Level 1 passes only this
 		// one. A non-living attacker reads the fallback empty stack and gets none.

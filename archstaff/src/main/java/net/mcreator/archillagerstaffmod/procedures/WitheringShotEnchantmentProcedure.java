@@ -37,11 +37,6 @@ public class WitheringShotEnchantmentProcedure {
 	private static void execute(@Nullable Event event, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		ItemStack pickaxe = ItemStack.f_41583_;
-		double EnchtSize = 0;
-		double i = 0;
-		double j = 0;
-		double k = 0;
 		// The tiers overlap. Level 3 passes all three checks and applies the effect three times:
 		// 100, then 200, then 300 ticks (5, 10 and 15 seconds), always with amplifier 1. A
 		// non-living attacker reads the fallback empty stack and gets level 0, so nothing is
