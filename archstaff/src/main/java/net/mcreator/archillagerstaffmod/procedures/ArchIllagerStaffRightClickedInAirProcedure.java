@@ -11,6 +11,6 @@ public class ArchIllagerStaffRightClickedInAirProcedure {
 		// Non-living entities are ignored. The shot is made only when m_5776_ on the entity's
 		// level returns false.
 		if (entity instanceof LivingEntity _ent && !_ent.f_19853_.m_5776_())
-			OrbsxxxdEntity.shoot(_ent.f_19853_, _ent, _ent.f_19853_.m_5822_(), (float) 1, (double) 10, 0);
+			OrbsxxxdEntity.shoot(_ent.f_19853_, _ent, _ent.f_19853_.m_5822_(), 1, 10, 0);
 	}
 }

@@ -13,7 +13,7 @@ public class FireStickRightClickedInAirProcedure {
 		// This runs before, and apart from, the m_5776_() check, and only for a Player. Other
 		// shooters fire with no 50 applied.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 50);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 50);
 		if (entity instanceof LivingEntity _shooter) {
 			if (!_shooter.f_19853_.m_5776_()) {
 				FirestickrangedEntity.shoot(_shooter.f_19853_, _shooter, _shooter.f_19853_.m_5822_(), 1.0f, 1, 0);

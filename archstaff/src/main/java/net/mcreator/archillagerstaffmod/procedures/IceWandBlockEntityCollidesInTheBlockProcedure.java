@@ -16,6 +16,6 @@ public class IceWandBlockEntityCollidesInTheBlockProcedure {
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 60, 255));
 		// Damage of 2 applies to any entity, living or not, after the effects.
-		entity.m_6469_(DamageSource.f_19318_, (float) 2);
+		entity.m_6469_(DamageSource.f_19318_, 2);
 	}
 }

@@ -43,7 +43,7 @@ import net.minecraftforge.fml.common.Mod;
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (30), 8, (false), (true)));
 			// Called again each tick with the same value 6 for as long as the armour check holds.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) 6);
+				_entity.m_21153_(6);
 		}
 	}
 }

@@ -50,10 +50,10 @@ public class StunningEnchantProcedure {
 			// Lasts 200 ticks, which is 10 seconds at 20 ticks per second. The fourth argument
 			// repeats the guard, so inside this branch it is always true.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 200, (int) 254, EnchantmentHelper.m_44843_(ArchstaffModEnchantments.STUNNING.get(),
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 200, 254, EnchantmentHelper.m_44843_(ArchstaffModEnchantments.STUNNING.get(),
 						(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) > 1, true));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 200, (int) 100, EnchantmentHelper.m_44843_(ArchstaffModEnchantments.STUNNING.get(),
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 200, 100, EnchantmentHelper.m_44843_(ArchstaffModEnchantments.STUNNING.get(),
 						(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) > 1, true));
 		}
 		// The two blocks are independent, not exclusive. Level 1 applies nothing, level 2 applies
@@ -63,10 +63,10 @@ public class StunningEnchantProcedure {
 			// At level 3 and above this comes after the 254 amplifier above, on the same effect
 			// and with the same 200-tick duration.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 200, (int) 255, EnchantmentHelper.m_44843_(ArchstaffModEnchantments.STUNNING.get(),
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 200, 255, EnchantmentHelper.m_44843_(ArchstaffModEnchantments.STUNNING.get(),
 						(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) > 2, true));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 200, (int) 100, EnchantmentHelper.m_44843_(ArchstaffModEnchantments.STUNNING.get(),
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 200, 100, EnchantmentHelper.m_44843_(ArchstaffModEnchantments.STUNNING.get(),
 						(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) > 2, true));
 		}
 	}

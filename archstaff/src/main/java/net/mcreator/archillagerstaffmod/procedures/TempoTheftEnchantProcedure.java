@@ -8,7 +8,6 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -43,33 +42,33 @@ public class TempoTheftEnchantProcedure {
 		// applications in turn, ending with duration 50 and amplifier 3. Level 1 passes only this
 		// one. A non-living attacker reads the fallback empty stack and gets none.
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41793_()
-				&& EnchantmentHelper.m_44843_((Enchantment) ArchstaffModEnchantments.TEMPO_THEFT.get(), (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) > 0) {
+				&& EnchantmentHelper.m_44843_(ArchstaffModEnchantments.TEMPO_THEFT.get(), (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) > 0) {
 			// Durations are in ticks: 30, 40 and 50 are 1.5, 2 and 2.5 seconds at 20 ticks per
 			// second.
 			if (sourceentity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 30, (int) 1,
-						(EnchantmentHelper.m_44843_((Enchantment) ArchstaffModEnchantments.TEMPO_THEFT.get(), (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) > 1), (true)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 30, 1,
+						(EnchantmentHelper.m_44843_(ArchstaffModEnchantments.TEMPO_THEFT.get(), (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) > 1), (true)));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 30, (int) 1,
-						(EnchantmentHelper.m_44843_((Enchantment) ArchstaffModEnchantments.TEMPO_THEFT.get(), (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) > 1), (true)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 30, 1,
+						(EnchantmentHelper.m_44843_(ArchstaffModEnchantments.TEMPO_THEFT.get(), (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) > 1), (true)));
 		}
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41793_()
-				&& EnchantmentHelper.m_44843_((Enchantment) ArchstaffModEnchantments.TEMPO_THEFT.get(), (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) > 1) {
+				&& EnchantmentHelper.m_44843_(ArchstaffModEnchantments.TEMPO_THEFT.get(), (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) > 1) {
 			if (sourceentity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 40, (int) 2,
-						(EnchantmentHelper.m_44843_((Enchantment) ArchstaffModEnchantments.TEMPO_THEFT.get(), (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) > 2), (true)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 40, 2,
+						(EnchantmentHelper.m_44843_(ArchstaffModEnchantments.TEMPO_THEFT.get(), (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) > 2), (true)));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 40, (int) 2,
-						(EnchantmentHelper.m_44843_((Enchantment) ArchstaffModEnchantments.TEMPO_THEFT.get(), (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) > 1), (true)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 2,
+						(EnchantmentHelper.m_44843_(ArchstaffModEnchantments.TEMPO_THEFT.get(), (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) > 1), (true)));
 		}
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41793_()
-				&& EnchantmentHelper.m_44843_((Enchantment) ArchstaffModEnchantments.TEMPO_THEFT.get(), (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) > 2) {
+				&& EnchantmentHelper.m_44843_(ArchstaffModEnchantments.TEMPO_THEFT.get(), (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) > 2) {
 			if (sourceentity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 50, (int) 3,
-						(EnchantmentHelper.m_44843_((Enchantment) ArchstaffModEnchantments.TEMPO_THEFT.get(), (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) > 3), (true)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 50, 3,
+						(EnchantmentHelper.m_44843_(ArchstaffModEnchantments.TEMPO_THEFT.get(), (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) > 3), (true)));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 50, (int) 3,
-						(EnchantmentHelper.m_44843_((Enchantment) ArchstaffModEnchantments.TEMPO_THEFT.get(), (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) > 1), (true)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 50, 3,
+						(EnchantmentHelper.m_44843_(ArchstaffModEnchantments.TEMPO_THEFT.get(), (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) > 1), (true)));
 		}
 	}
 }

@@ -8,7 +8,6 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -42,24 +41,24 @@ public class WitheringShotEnchantmentProcedure {
 		// non-living attacker reads the fallback empty stack and gets level 0, so nothing is
 		// applied.
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41793_() && EnchantmentHelper
-				.m_44843_((Enchantment) ArchstaffModEnchantments.WITHER_ENCHANTMENT_RANGED.get(), (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) > 0) {
+				.m_44843_(ArchstaffModEnchantments.WITHER_ENCHANTMENT_RANGED.get(), (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) > 0) {
 			// The fourth argument is true only when the level exceeds this tier's threshold. For
 			// example, level 2 sets it here but not in the next tier.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, (int) 100, (int) 1,
-						(EnchantmentHelper.m_44843_((Enchantment) ArchstaffModEnchantments.WITHER_ENCHANTMENT_RANGED.get(), (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) > 1), (true)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 100, 1,
+						(EnchantmentHelper.m_44843_(ArchstaffModEnchantments.WITHER_ENCHANTMENT_RANGED.get(), (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) > 1), (true)));
 		}
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41793_() && EnchantmentHelper
-				.m_44843_((Enchantment) ArchstaffModEnchantments.WITHER_ENCHANTMENT_RANGED.get(), (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) > 1) {
+				.m_44843_(ArchstaffModEnchantments.WITHER_ENCHANTMENT_RANGED.get(), (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) > 1) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, (int) 200, (int) 1,
-						(EnchantmentHelper.m_44843_((Enchantment) ArchstaffModEnchantments.WITHER_ENCHANTMENT_RANGED.get(), (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) > 2), (true)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 200, 1,
+						(EnchantmentHelper.m_44843_(ArchstaffModEnchantments.WITHER_ENCHANTMENT_RANGED.get(), (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) > 2), (true)));
 		}
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41793_() && EnchantmentHelper
-				.m_44843_((Enchantment) ArchstaffModEnchantments.WITHER_ENCHANTMENT_RANGED.get(), (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) > 2) {
+				.m_44843_(ArchstaffModEnchantments.WITHER_ENCHANTMENT_RANGED.get(), (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) > 2) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, (int) 300, (int) 1,
-						(EnchantmentHelper.m_44843_((Enchantment) ArchstaffModEnchantments.WITHER_ENCHANTMENT_RANGED.get(), (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) > 3), (true)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 300, 1,
+						(EnchantmentHelper.m_44843_(ArchstaffModEnchantments.WITHER_ENCHANTMENT_RANGED.get(), (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) > 3), (true)));
 		}
 	}
 }

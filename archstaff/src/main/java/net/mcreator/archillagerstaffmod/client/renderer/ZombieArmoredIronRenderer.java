@@ -16,7 +16,7 @@ public class ZombieArmoredIronRenderer extends HumanoidMobRenderer<ZombieArmored
 	public ZombieArmoredIronRenderer(EntityRendererProvider.Context context) {
 		// HumanoidMobRenderer takes 0.5 as the shadow radius. Casting through double to float
 		// keeps it 0.5f.
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) (double) 0.5);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		// The two armor models come from separate layers and are not shared with the body.
 		m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
 				new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));

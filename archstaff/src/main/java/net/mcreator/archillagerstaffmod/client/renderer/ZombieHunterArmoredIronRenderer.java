@@ -17,7 +17,7 @@ public class ZombieHunterArmoredIronRenderer extends HumanoidMobRenderer<ZombieH
 	public ZombieHunterArmoredIronRenderer(EntityRendererProvider.Context context) {
 		// HumanoidMobRenderer takes 0.5 as the shadow radius. The double-to-float cast does not
 		// change the value.
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) (double) 0.5);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		// The armor layer gets its own two models rather than reusing the body model.
 		m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
 				new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));

@@ -15,7 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 public class ZombieHunterRenderer extends HumanoidMobRenderer<ZombieHunterEntity, HumanoidModel<ZombieHunterEntity>> {
 	public ZombieHunterRenderer(EntityRendererProvider.Context context) {
 		// HumanoidMobRenderer takes 0.5 as the shadow radius. The cast chain yields 0.5f.
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) (double) 0.5);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		// Each armor model is built from its own layer, separate from the body model.
 		m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
 				new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
