@@ -38,7 +38,7 @@ import net.minecraftforge.fml.common.Mod;
 		// The three blocks are tiered by the m_44843_ result. A value of 1 runs only this block, 2
 		// runs the first two, and 3 or more runs all three. They apply 100, then 200, then 300
 		// ticks, each at amplifier 0.
-		if ((sourceentity instanceof LivingEntity _entGetArmor4 ? _entGetArmor4.m_21205_() : ItemStack.f_41583_).m_41793_()) {
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41793_()) {
 			if ((EnchantmentHelper.m_44843_(ArchstaffModEnchantments.POISON_ENCHANTMENT_MELEE.get(), sourceentity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_) > 0)) {
 				// The fourth argument is true only when the result exceeds 1. The fifth is always
 				// true.
@@ -48,13 +48,13 @@ import net.minecraftforge.fml.common.Mod;
 		}
 		// Runs only when the result exceeds 1, so a value of 2 applies 100 ticks and then 200
 		// ticks, in that order.
-		if ((sourceentity instanceof LivingEntity _entGetArmor4 ? _entGetArmor4.m_21205_() : ItemStack.f_41583_).m_41793_()) {
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41793_()) {
 			if ((EnchantmentHelper.m_44843_(ArchstaffModEnchantments.POISON_ENCHANTMENT_MELEE.get(), sourceentity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_) > 1)) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, (200), 0, ((EnchantmentHelper.m_44843_(ArchstaffModEnchantments.POISON_ENCHANTMENT_MELEE.get(), sourceentity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_) > 2)), (true)));
 			}
 		}
-		if ((sourceentity instanceof LivingEntity _entGetArmor4 ? _entGetArmor4.m_21205_() : ItemStack.f_41583_).m_41793_()) {
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41793_()) {
 			if ((EnchantmentHelper.m_44843_(ArchstaffModEnchantments.POISON_ENCHANTMENT_MELEE.get(), sourceentity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_) > 2)) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, (300), 0, ((EnchantmentHelper.m_44843_(ArchstaffModEnchantments.POISON_ENCHANTMENT_MELEE.get(), sourceentity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_) > 3)), (true)));

@@ -38,7 +38,7 @@ import net.minecraftforge.fml.common.Mod;
 			return;
 		// Tiered by the m_44843_ result: 1 gives 100 ticks, 2 gives 100 then 200, and 3 or more
 		// gives 100, 200, then 300, all at amplifier 0.
-		if ((sourceentity instanceof LivingEntity _entGetArmor4 ? _entGetArmor4.m_21205_() : ItemStack.f_41583_).m_41793_()) {
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41793_()) {
 			if ((EnchantmentHelper.m_44843_(ArchstaffModEnchantments.POISON_ENCHANTMENT_RANGED.get(), sourceentity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_) > 0)) {
 				// The fourth argument is true only when the result is above 1. The fifth is always
 				// true.
@@ -46,7 +46,7 @@ import net.minecraftforge.fml.common.Mod;
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, (100), 0, ((EnchantmentHelper.m_44843_(ArchstaffModEnchantments.POISON_ENCHANTMENT_RANGED.get(), sourceentity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_) > 1)), (true)));
 			}
 		}
-		if ((sourceentity instanceof LivingEntity _entGetArmor4 ? _entGetArmor4.m_21205_() : ItemStack.f_41583_).m_41793_()) {
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41793_()) {
 			if ((EnchantmentHelper.m_44843_(ArchstaffModEnchantments.POISON_ENCHANTMENT_RANGED.get(), sourceentity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_) > 1)) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, (200), 0, ((EnchantmentHelper.m_44843_(ArchstaffModEnchantments.POISON_ENCHANTMENT_RANGED.get(), sourceentity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_) > 2)), (true)));
@@ -54,7 +54,7 @@ import net.minecraftforge.fml.common.Mod;
 		}
 		// This is the last tier; values above 3 change nothing except that the fourth argument
 		// turns true here.
-		if ((sourceentity instanceof LivingEntity _entGetArmor4 ? _entGetArmor4.m_21205_() : ItemStack.f_41583_).m_41793_()) {
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41793_()) {
 			if ((EnchantmentHelper.m_44843_(ArchstaffModEnchantments.POISON_ENCHANTMENT_RANGED.get(), sourceentity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_) > 2)) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, (300), 0, ((EnchantmentHelper.m_44843_(ArchstaffModEnchantments.POISON_ENCHANTMENT_RANGED.get(), sourceentity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_) > 3)), (true)));

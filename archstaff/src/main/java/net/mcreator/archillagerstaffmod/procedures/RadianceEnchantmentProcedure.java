@@ -35,7 +35,7 @@ import net.minecraftforge.fml.common.Mod;
 	private static void execute(@Nullable Event event, Entity sourceentity) {
 		if (sourceentity == null)
 			return;
-		if ((sourceentity instanceof LivingEntity _entGetArmor2 ? _entGetArmor2.m_21205_() : ItemStack.f_41583_).m_41793_()) {
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41793_()) {
 			// Math.random() is drawn only after the RADIANCE_MELEE check passes. Each qualifying
 			// attack then has a 19% chance. The fourth argument is true only above 1.
 			if ((EnchantmentHelper.m_44843_(ArchstaffModEnchantments.RADIANCE_MELEE.get(), sourceentity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_) > 0) && Math.random() < 0.19) {

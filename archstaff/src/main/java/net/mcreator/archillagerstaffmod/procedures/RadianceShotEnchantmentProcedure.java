@@ -35,7 +35,7 @@ import net.minecraftforge.fml.common.Mod;
 	private static void execute(@Nullable Event event, Entity sourceentity) {
 		if (sourceentity == null)
 			return;
-		if ((sourceentity instanceof LivingEntity _entGetArmor2 ? _entGetArmor2.m_21205_() : ItemStack.f_41583_).m_41793_()) {
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41793_()) {
 			// The random draw happens only once RADIANCE_RANGED is present, giving a 20% chance
 			// per attack, against 19% for the melee handler.
 			if ((EnchantmentHelper.m_44843_(ArchstaffModEnchantments.RADIANCE_RANGED.get(), sourceentity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_) > 0) && Math.random() < 0.2) {

@@ -40,7 +40,7 @@ import net.minecraftforge.fml.common.Mod;
 			return;
 		// Tiered like the poison handlers. A value of 1 applies 100 ticks, 2 applies 100 then 200,
 		// and 3 or more applies 100, 200, then 300, all to the killer and all at amplifier 10.
-		if ((sourceentity instanceof LivingEntity _entGetArmor4 ? _entGetArmor4.m_21205_() : ItemStack.f_41583_).m_41793_()) {
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41793_()) {
 			if ((EnchantmentHelper.m_44843_(ArchstaffModEnchantments.RUSHDOWN.get(), sourceentity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_) > 0)) {
 				// The fourth argument is true only when the RUSHDOWN value exceeds this block's
 				// threshold: above 1 here, above 2 and above 3 in the blocks below.
@@ -48,13 +48,13 @@ import net.minecraftforge.fml.common.Mod;
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (100), 10, ((EnchantmentHelper.m_44843_(ArchstaffModEnchantments.RUSHDOWN.get(), sourceentity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_) > 1)), (true)));
 			}
 		}
-		if ((sourceentity instanceof LivingEntity _entGetArmor4 ? _entGetArmor4.m_21205_() : ItemStack.f_41583_).m_41793_()) {
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41793_()) {
 			if ((EnchantmentHelper.m_44843_(ArchstaffModEnchantments.RUSHDOWN.get(), sourceentity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_) > 1)) {
 				if (sourceentity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (200), 10, ((EnchantmentHelper.m_44843_(ArchstaffModEnchantments.RUSHDOWN.get(), sourceentity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_) > 2)), (true)));
 			}
 		}
-		if ((sourceentity instanceof LivingEntity _entGetArmor4 ? _entGetArmor4.m_21205_() : ItemStack.f_41583_).m_41793_()) {
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41793_()) {
 			if ((EnchantmentHelper.m_44843_(ArchstaffModEnchantments.RUSHDOWN.get(), sourceentity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_) > 2)) {
 				if (sourceentity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (300), 10, ((EnchantmentHelper.m_44843_(ArchstaffModEnchantments.RUSHDOWN.get(), sourceentity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_) > 3)), (true)));

@@ -45,7 +45,7 @@ public class StunningEnchantProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		// Both the m_41793_() check and a STUNNING level above 1 must pass.
-		if (((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41793_())
+		if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41793_())
 				&& EnchantmentHelper.m_44843_(ArchstaffModEnchantments.STUNNING.get(), (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) > 1) {
 			// Lasts 200 ticks, which is 10 seconds at 20 ticks per second. The fourth argument
 			// repeats the guard, so inside this branch it is always true.
@@ -58,7 +58,7 @@ public class StunningEnchantProcedure {
 		}
 		// The two blocks are independent, not exclusive. Level 1 applies nothing, level 2 applies
 		// only the first pair, and level 3 or more applies the first pair and then this one.
-		if (((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41793_())
+		if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41793_())
 				&& EnchantmentHelper.m_44843_(ArchstaffModEnchantments.STUNNING.get(), (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) > 2) {
 			// At level 3 and above this comes after the 254 amplifier above, on the same effect
 			// and with the same 200-tick duration.
